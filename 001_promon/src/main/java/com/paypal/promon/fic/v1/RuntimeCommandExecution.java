@@ -1,0 +1,144 @@
+package com.paypal.promon.fic.v1;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schema.system.sDA9D01C138068366C098F82360EEEB61.TypeSystemHolder;
+
+/**
+ * An XML RuntimeCommandExecution.
+ *
+ * This is a complex type.
+ */
+public interface RuntimeCommandExecution extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("runtimecommandexecutionc952type");
+
+    /**
+     * Gets the "CheckNotificationInfo" element
+     */
+    com.paypal.promon.fic.v1.Notify getCheckNotificationInfo();
+
+    /**
+     * Sets the "CheckNotificationInfo" element
+     */
+    void setCheckNotificationInfo(com.paypal.promon.fic.v1.Notify checkNotificationInfo);
+
+    /**
+     * Appends and returns a new empty "CheckNotificationInfo" element
+     */
+    com.paypal.promon.fic.v1.Notify addNewCheckNotificationInfo();
+
+    /**
+     * Gets the "UnixCommandExecution" element
+     */
+    com.paypal.promon.fic.v1.LoadUnixCommandInfo getUnixCommandExecution();
+
+    /**
+     * True if has "UnixCommandExecution" element
+     */
+    boolean isSetUnixCommandExecution();
+
+    /**
+     * Sets the "UnixCommandExecution" element
+     */
+    void setUnixCommandExecution(com.paypal.promon.fic.v1.LoadUnixCommandInfo unixCommandExecution);
+
+    /**
+     * Appends and returns a new empty "UnixCommandExecution" element
+     */
+    com.paypal.promon.fic.v1.LoadUnixCommandInfo addNewUnixCommandExecution();
+
+    /**
+     * Unsets the "UnixCommandExecution" element
+     */
+    void unsetUnixCommandExecution();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution newInstance() {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().newInstance( com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution newInstance(XmlOptions options) {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().newInstance( com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.lang.String xmlAsString) throws XmlException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( file, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( file, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( u, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( u, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( is, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( is, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( r, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( r, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( node, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( node, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( xis, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static com.paypal.promon.fic.v1.RuntimeCommandExecution parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.paypal.promon.fic.v1.RuntimeCommandExecution) XmlBeans.getContextTypeLoader().parse( xis, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.paypal.promon.fic.v1.RuntimeCommandExecution.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

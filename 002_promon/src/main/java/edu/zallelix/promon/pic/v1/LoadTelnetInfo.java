@@ -1,0 +1,140 @@
+package edu.zallelix.promon.pic.v1;
+
+import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
+
+/**
+ * An XML loadtelnetinfo.
+ *
+ * This is a complex type.
+ */
+public interface LoadTelnetInfo extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("loadtelnetinfo6099type");
+    
+    /**
+     * Gets array of all "connectionParameters" elements
+     */
+    edu.zallelix.promon.pic.v1.ConnectionParameters[] getConnectionParametersArray();
+    
+    /**
+     * Gets ith "connectionParameters" element
+     */
+    edu.zallelix.promon.pic.v1.ConnectionParameters getConnectionParametersArray(int i);
+    
+    /**
+     * Returns number of "connectionParameters" element
+     */
+    int sizeOfConnectionParametersArray();
+    
+    /**
+     * Sets array of all "connectionParameters" element
+     */
+    void setConnectionParametersArray(edu.zallelix.promon.pic.v1.ConnectionParameters[] connectionParametersArray);
+    
+    /**
+     * Sets ith "connectionParameters" element
+     */
+    void setConnectionParametersArray(int i, edu.zallelix.promon.pic.v1.ConnectionParameters connectionParameters);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "connectionParameters" element
+     */
+    edu.zallelix.promon.pic.v1.ConnectionParameters insertNewConnectionParameters(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "connectionParameters" element
+     */
+    edu.zallelix.promon.pic.v1.ConnectionParameters addNewConnectionParameters();
+    
+    /**
+     * Removes the ith "connectionParameters" element
+     */
+    void removeConnectionParameters(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo newInstance() {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static edu.zallelix.promon.pic.v1.LoadTelnetInfo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.zallelix.promon.pic.v1.LoadTelnetInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.zallelix.promon.pic.v1.LoadTelnetInfo.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,241 @@
+package edu.zallelix.promon.pmc.v1;
+
+import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
+
+/**
+ * An XML defaultFlowDetails.
+ *
+ * This is a complex type.
+ */
+public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("defaultflowdetails5900type");
+    
+    /**
+     * Gets array of all "proMonLookupWorker" elements
+     */
+    edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker[] getProMonLookupWorkerArray();
+    
+    /**
+     * Gets ith "proMonLookupWorker" element
+     */
+    edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker getProMonLookupWorkerArray(int i);
+    
+    /**
+     * Returns number of "proMonLookupWorker" element
+     */
+    int sizeOfProMonLookupWorkerArray();
+    
+    /**
+     * Sets array of all "proMonLookupWorker" element
+     */
+    void setProMonLookupWorkerArray(edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker[] proMonLookupWorkerArray);
+    
+    /**
+     * Sets ith "proMonLookupWorker" element
+     */
+    void setProMonLookupWorkerArray(int i, edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker proMonLookupWorker);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "proMonLookupWorker" element
+     */
+    edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker insertNewProMonLookupWorker(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "proMonLookupWorker" element
+     */
+    edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker addNewProMonLookupWorker();
+    
+    /**
+     * Removes the ith "proMonLookupWorker" element
+     */
+    void removeProMonLookupWorker(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails newInstance() {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the url from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        /** @param u the url from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r the reader from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        /** @param r the reader from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param node the node to be parsed */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        /** @param node the node to be parsed */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @param xis the stream to be parsed */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @param xis the stream to be parsed */
+        public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @param xis the stream to be validated */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @param xis the stream to be validated */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML proMonLookupWorker.
+     *
+     * This is a complex type.
+     */
+    public interface ProMonLookupWorker extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("promonlookupworker8b43elemtype");
+        
+        /**
+         * Gets the "appCheckType" element
+         */
+        edu.zallelix.promon.pic.v1.AppCheckType.Enum getAppCheckType();
+        
+        /**
+         * Gets (as xml) the "appCheckType" element
+         */
+        edu.zallelix.promon.pic.v1.AppCheckType xgetAppCheckType();
+        
+        /**
+         * Sets the "appCheckType" element
+         */
+        void setAppCheckType(edu.zallelix.promon.pic.v1.AppCheckType.Enum appCheckType);
+        
+        /**
+         * Sets (as xml) the "appCheckType" element
+         */
+        void xsetAppCheckType(edu.zallelix.promon.pic.v1.AppCheckType appCheckType);
+        
+        /**
+         * Gets array of all "proMonLookUpRule" elements
+         */
+        edu.zallelix.promon.pic.v1.AppCheckRules.Enum[] getProMonLookUpRuleArray();
+        
+        /**
+         * Gets ith "proMonLookUpRule" element
+         */
+        edu.zallelix.promon.pic.v1.AppCheckRules.Enum getProMonLookUpRuleArray(int i);
+        
+        /**
+         * Gets (as xml) array of all "proMonLookUpRule" elements
+         */
+        edu.zallelix.promon.pic.v1.AppCheckRules[] xgetProMonLookUpRuleArray();
+        
+        /**
+         * Gets (as xml) ith "proMonLookUpRule" element
+         */
+        edu.zallelix.promon.pic.v1.AppCheckRules xgetProMonLookUpRuleArray(int i);
+        
+        /**
+         * Returns number of "proMonLookUpRule" element
+         */
+        int sizeOfProMonLookUpRuleArray();
+        
+        /**
+         * Sets array of all "proMonLookUpRule" element
+         */
+        void setProMonLookUpRuleArray(edu.zallelix.promon.pic.v1.AppCheckRules.Enum[] proMonLookUpRuleArray);
+        
+        /**
+         * Sets ith "proMonLookUpRule" element
+         */
+        void setProMonLookUpRuleArray(int i, edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
+        
+        /**
+         * Sets (as xml) array of all "proMonLookUpRule" element
+         */
+        void xsetProMonLookUpRuleArray(edu.zallelix.promon.pic.v1.AppCheckRules[] proMonLookUpRuleArray);
+        
+        /**
+         * Sets (as xml) ith "proMonLookUpRule" element
+         */
+        void xsetProMonLookUpRuleArray(int i, edu.zallelix.promon.pic.v1.AppCheckRules proMonLookUpRule);
+        
+        /**
+         * Inserts the value as the ith "proMonLookUpRule" element
+         */
+        void insertProMonLookUpRule(int i, edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
+        
+        /**
+         * Appends the value as the last "proMonLookUpRule" element
+         */
+        void addProMonLookUpRule(edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
+        
+        /**
+         * Removes the ith "proMonLookUpRule" element
+         */
+        void removeProMonLookUpRule(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker newInstance() {
+              return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package edu.zallelix.promon.pmc.v1;
+
+import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
+
+/**
+ * A down time with a start time and an end time.
+ */
+public interface ProMonDownTime extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("promondowntime0dc5type");
+    
+    /**
+     * Gets the start time
+     */
+    java.lang.String getStartTime();
+    
+    /**
+     * Gets (as xml) the start time
+     */
+    org.apache.xmlbeans.XmlString xgetStartTime();
+    
+    /**
+     * Sets the start time
+     */
+    void setStartTime(java.lang.String startTime);
+    
+    /**
+     * Sets (as xml) the start time
+     */
+    void xsetStartTime(org.apache.xmlbeans.XmlString startTime);
+    
+    /**
+     * Gets the end time
+     */
+    java.lang.String getEndTime();
+    
+    /**
+     * Gets (as xml) the end time
+     */
+    org.apache.xmlbeans.XmlString xgetEndTime();
+    
+    /**
+     * Sets the end time
+     */
+    void setEndTime(java.lang.String endTime);
+    
+    /**
+     * Sets (as xml) the end time
+     */
+    void xsetEndTime(org.apache.xmlbeans.XmlString endTime);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime newInstance() {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static edu.zallelix.promon.pmc.v1.ProMonDownTime parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (edu.zallelix.promon.pmc.v1.ProMonDownTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.zallelix.promon.pmc.v1.ProMonDownTime.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
