@@ -13,7 +13,7 @@ public interface Intdet extends org.apache.xmlbeans.XmlObject
      * Schema type for Intdet
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("intdet8c86type");
+        TypeSystemHolder.typeSystem.resolveHandle("intdet096dtype");
     
     /**
      * Gets the "Name" element

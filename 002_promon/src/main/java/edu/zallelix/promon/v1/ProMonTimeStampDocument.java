@@ -13,7 +13,7 @@ public interface ProMonTimeStampDocument extends org.apache.xmlbeans.XmlObject
      * Schema type for ProMonTimeStampDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("promontimestamp88dbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("promontimestampd8dedoctype");
     
     /**
      * Gets the "ProMonTimeStamp" element
@@ -130,7 +130,7 @@ public interface ProMonTimeStampDocument extends org.apache.xmlbeans.XmlObject
          * Schema type for ProMonTimeStamp
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("promontimestamp26beelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("promontimestampb911elemtype");
         
         /**
          * Gets array of all "InterfaceDetails" elements

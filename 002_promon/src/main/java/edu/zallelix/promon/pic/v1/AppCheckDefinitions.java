@@ -12,7 +12,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AppCheckDefinitions extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "appcheckdefinitions4b88type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "appcheckdefinitionsef3dtype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AppCheckParameters extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "appcheckparameters8b3etype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "appcheckparameters1147type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -88,7 +88,7 @@ public interface AppCheckRules extends org.apache.xmlbeans.XmlString
     void set( org.apache.xmlbeans.StringEnumAbstractBase e );
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "appcheckrules2b71type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "appcheckrules98f4type" );
     
     public final static Enum DAILY_MAINTAINENCE_CHECK = Enum.forString( "DailyMaintainenceCheck" );
     public final static Enum WEEKLY_MAINTAINENCE_CHECK = Enum.forString( "WeeklyMaintainenceCheck" );

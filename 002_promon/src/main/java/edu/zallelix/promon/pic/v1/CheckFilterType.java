@@ -5,7 +5,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface CheckFilterType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("checkfiltertype7547type");
+        TypeSystemHolder.typeSystem.resolveHandle("checkfiltertype04detype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

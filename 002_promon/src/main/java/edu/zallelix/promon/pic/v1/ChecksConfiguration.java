@@ -8,7 +8,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ChecksConfiguration extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("checksconfiguration5216type");
+        TypeSystemHolder.typeSystem.resolveHandle("checksconfigurationd16ftype");
     
     /**
      * Gets "ApplicationCheckTypes"
@@ -174,7 +174,7 @@ public interface ChecksConfiguration extends org.apache.xmlbeans.XmlObject
     public interface ApplicationCheckTypes extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("applicationchecktypesace9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("applicationchecktypes427celemtype");
         
         /**
          * Gets "checkAll"

@@ -8,7 +8,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ConnectionParameters extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("connectionparameters9227type");
+        TypeSystemHolder.typeSystem.resolveHandle("connectionparametersf3fetype");
     
     /**
      * Gets "name"

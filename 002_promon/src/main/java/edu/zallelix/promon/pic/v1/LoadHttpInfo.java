@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
  */
 public interface LoadHttpInfo extends org.apache.xmlbeans.XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadhttpinfo0cb3type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadhttpinfo30f2type");
     /**
      * A factory class with static methods for creating instances
      * of this type.

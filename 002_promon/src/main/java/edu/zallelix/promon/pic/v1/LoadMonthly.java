@@ -11,7 +11,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
  */
 public interface LoadMonthly extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadmonthly769atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadmonthlydf6btype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -11,7 +11,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
  */
 public interface LoadPingInfo extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadpinginfod909type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadpinginfoaa5ctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

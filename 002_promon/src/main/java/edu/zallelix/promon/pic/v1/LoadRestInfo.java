@@ -11,7 +11,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
  */
 public interface LoadRestInfo extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadrestinfo52e7type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loadrestinfoab3etype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface MonitoringInterval extends org.apache.xmlbeans.XmlInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("monitoringinterval7842type");
+            TypeSystemHolder.typeSystem.resolveHandle("monitoringintervala6c3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -4,7 +4,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 public interface NotificationValues extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationvaluesdf82type");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationvaluesc783type");
 
     edu.zallelix.promon.pic.v1.NotifyName.Enum getName();
 

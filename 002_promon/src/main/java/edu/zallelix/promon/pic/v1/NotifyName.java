@@ -4,7 +4,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 public interface NotifyName extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifyname445btype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifyname824atype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

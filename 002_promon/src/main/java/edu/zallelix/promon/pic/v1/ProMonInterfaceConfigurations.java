@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations40eatype");
+        TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations071btype");
     
     /**
      * Gets the "interfaceName" element
@@ -186,7 +186,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
     public interface AlarmingNotificationInfo extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("alarmingnotificationinfof3a4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("alarmingnotificationinfof8a1elemtype");
         
         /**
          * Gets the "mailNotificationInfo" element
@@ -237,7 +237,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
         public interface MailNotificationInfo extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mailnotificationinfoe070elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mailnotificationinfo2b55elemtype");
             
             /**
              * Gets the "alert" element
@@ -328,7 +328,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
             public interface Alert extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("alert4bc8elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("alert16fdelemtype");
                 
                 /**
                  * Gets array of all "notificationParameters" elements
@@ -395,7 +395,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
             public interface Warning extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("warning8f88elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("warning2b3delemtype");
                 
                 /**
                  * Gets array of all "notificationParameters" elements
@@ -462,7 +462,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
             public interface Critical extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("critical76b5elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("criticalb830elemtype");
                 
                 /**
                  * Gets array of all "notificationParameters" elements

@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ProMonInterfaceConfigurationsDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations8afadoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations870bdoctype");
     
     /**
      * Gets the "promoninterfaceconfigurations" element

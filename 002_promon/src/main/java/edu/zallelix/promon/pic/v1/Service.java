@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface Service extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("service0f6ctype");
+            TypeSystemHolder.typeSystem.resolveHandle("servicef9d9type");
     
     /**
      * Gets the "CheckNotificationInfo" element

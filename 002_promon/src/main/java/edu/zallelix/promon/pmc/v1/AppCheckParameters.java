@@ -20,7 +20,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AppCheckParameters extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("appcheckparameterse942type");
+        TypeSystemHolder.typeSystem.resolveHandle("appcheckparameters6f4btype");
     
     edu.zallelix.promon.pic.v1.AppCheckType.Enum getAppCheckType();
     

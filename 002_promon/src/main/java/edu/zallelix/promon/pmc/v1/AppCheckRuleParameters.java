@@ -20,7 +20,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AppCheckRuleParameters extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("appcheckruleparameterscea6type");
+        TypeSystemHolder.typeSystem.resolveHandle("appcheckruleparameters4867type");
     
     edu.zallelix.promon.pic.v1.AppCheckRules.Enum getAppCheckRuleType();
     

@@ -20,7 +20,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AvailableProMonControllers extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("availablepromoncontrollers05c4type");
+        TypeSystemHolder.typeSystem.resolveHandle("availablepromoncontrollersd409type");
     
     /**
      * Gets array of all "ProMonLookupWorker" elements

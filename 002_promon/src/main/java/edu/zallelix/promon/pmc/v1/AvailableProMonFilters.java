@@ -20,7 +20,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AvailableProMonFilters extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("availablepromonfilters7c20type");
+        TypeSystemHolder.typeSystem.resolveHandle("availablepromonfiltersf72dtype");
     
     /**
      * Gets array of all "CheckFilterRule" elements

@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface AvailableProMonLookupRules extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("availablepromonlookuprules583etype");
+        TypeSystemHolder.typeSystem.resolveHandle("availablepromonlookuprulesfdcftype");
     
     /**
      * Gets array of all "proMonCheckRuleWorker" elements

@@ -10,7 +10,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("defaultflowdetails5900type");
+        TypeSystemHolder.typeSystem.resolveHandle("defaultflowdetails264dtype");
     
     /**
      * Gets array of all "proMonLookupWorker" elements
@@ -140,7 +140,7 @@ public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
     public interface ProMonLookupWorker extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("promonlookupworker8b43elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("promonlookupworkere5eaelemtype");
         
         /**
          * Gets the "appCheckType" element

@@ -8,7 +8,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ProMonControllerConfigDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("promoncontrollerconfige4a6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("promoncontrollerconfigf267doctype");
     
     /**
      * Gets the controller config

@@ -8,7 +8,7 @@ import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 public interface ProMonDownTime extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("promondowntime0dc5type");
+        TypeSystemHolder.typeSystem.resolveHandle("promondowntimea4a8type");
     
     /**
      * Gets the start time
