@@ -1,13 +1,13 @@
-package com.paypal.promon.fic.v1.impl;
+package edu.zallelix.promon.pic.v1.impl;
 
-import com.paypal.promon.fic.v1.DayValue;
+import edu.zallelix.promon.pic.v1.DayValue;
 
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML dayValue(@http://promon.paypal.com/fic/v1).
+ * An XML dayValue(@http://promon.zallelix.edu/pic/v1).
  *
- * This is an atomic type that is a restriction of com.paypal.promon.fic.v1.DayValue.
+ * This is an atomic type that is a restriction of edu.zallelix.promon.pic.v1.DayValue.
  */
 public class DayValueImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements DayValue
 {

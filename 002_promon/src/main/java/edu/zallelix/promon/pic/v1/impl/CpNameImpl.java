@@ -1,13 +1,13 @@
-package com.paypal.promon.fic.v1.impl;
+package edu.zallelix.promon.pic.v1.impl;
 
-import com.paypal.promon.fic.v1.CpName;
+import edu.zallelix.promon.pic.v1.CpName;
 
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML cpName(@http://promon.paypal.com/fic/v1).
+ * An XML cpName(@http://promon.zallelix.edu/pic/v1).
  *
- * This is an atomic type that is a restriction of com.paypal.promon.fic.v1.CpName.
+ * This is an atomic type that is a restriction of edu.zallelix.promon.pic.v1.CpName.
  */
 public class CpNameImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements CpName
 {

@@ -1,7 +1,7 @@
-package com.paypal.promon.fic.v1.impl;
+package edu.zallelix.promon.pic.v1.impl;
 
-import com.paypal.promon.fic.v1.ConnectionParameters;
-import com.paypal.promon.fic.v1.CpName;
+import edu.zallelix.promon.pic.v1.ConnectionParameters;
+import edu.zallelix.promon.pic.v1.CpName;
 
 import javax.xml.namespace.QName;
 
@@ -9,16 +9,16 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ConnectionParameters(@http://promon.paypal.com/fic/v1).
+ * An XML ConnectionParameters(@http://promon.zallelix.edu/pic/v1).
  *
  * This is a complex type.
  */
 public class ConnectionParametersImpl extends XmlComplexContentImpl implements ConnectionParameters
 {
     private static final QName NAME$0 = 
-        new QName("http://promon.paypal.com/fic/v1", "name");
+        new QName("http://promon.zallelix.edu/pic/v1", "name");
     private static final QName VALUE$2 = 
-        new QName("http://promon.paypal.com/fic/v1", "value");
+        new QName("http://promon.zallelix.edu/pic/v1", "value");
     
     public ConnectionParametersImpl(SchemaType sType)
     {
