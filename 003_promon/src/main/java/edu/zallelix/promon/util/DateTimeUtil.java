@@ -87,10 +87,11 @@ public class DateTimeUtil
     	  else if("Sat".equals(weekDay))       weekDayNum = 7;
     	  else if("Sun".equals(weekDay))       weekDayNum = 1;
     	  
-    	  Calendar c = Calendar.getInstance();  
+    	  Calendar c = Calendar.getInstance(DateTimeUtil.cal.getTimeZone());  
     	  c.setTime(DateTimeUtil.cal.getTime());
   		  c.set(Calendar.DAY_OF_WEEK,weekDayNum);
     	  SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy");
+    	  sdf.setTimeZone(DateTimeUtil.cal.getTimeZone());
     	  return sdf.format(c.getTime());
       }
 
@@ -103,7 +104,7 @@ public class DateTimeUtil
 
       public synchronized String doGetMonthDateString(String weekOfMonth,String weekDay)
       {
-    	  Calendar c = Calendar.getInstance();
+    	  Calendar c = Calendar.getInstance(DateTimeUtil.cal.getTimeZone());
       	  c.setTime(DateTimeUtil.cal.getTime());
     	
     	  if("Mon".equals(weekDay))       weekDayNum = 2;
@@ -209,7 +210,7 @@ public class DateTimeUtil
      {
     	 int maxDayofWeekinMonth;
     	 
-   	     Calendar c = Calendar.getInstance();  
+   	     Calendar c = Calendar.getInstance(DateTimeUtil.cal.getTimeZone());  
    	     c.setTime(DateTimeUtil.cal.getTime());
    	     c.setMinimalDaysInFirstWeek(1);
    	     c.setLenient(false);
