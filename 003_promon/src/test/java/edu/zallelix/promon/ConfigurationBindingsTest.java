@@ -49,7 +49,7 @@ public class ConfigurationBindingsTest {
 	public void masterConfigurationGivesBackItsValues() throws Exception {
 		ProMonControllerConfig config = ProMonControllerConfigDocument.Factory.parse(master("promon.properties", 3,
 				"01-01-2000 00:00", "01-01-2000 01:00", flow("NetworkCheck:PingCheck,TelnetCheck"),
-				notification(true, "Critical", "a@promon.example,b@promon.example"))).getProMonControllerConfig();
+				notification(true, "Critical", "a@promon.test,b@promon.test"))).getProMonControllerConfig();
 
 		assertEquals("promon.properties", config.getProMonPropertiesFilePath());
 		assertEquals(3, config.getMonitoringBatchSize().intValue());
@@ -63,7 +63,7 @@ public class ConfigurationBindingsTest {
 		assertTrue(validation.getIsNotificationNeeded());
 		assertEquals(NtMode.MAIL, validation.getNotificationMode());
 		assertEquals(NtValue.CRITICAL, validation.getNotificationType());
-		assertEquals("a@promon.example,b@promon.example", validation.getNotifyList());
+		assertEquals("a@promon.test,b@promon.test", validation.getNotifyList());
 	}
 
 	@Test
@@ -71,10 +71,10 @@ public class ConfigurationBindingsTest {
 		String checks = windows("<pic:Week>last</pic:Week><pic:Day>Fri</pic:Day>" + times("22:00", "23:00"),
 				"<pic:Day>Sun</pic:Day>" + times("01:00", "02:00"), times("03:00", "04:00"),
 				"<pic:Date>12-24-2026</pic:Date>" + times("05:00", "06:00"))
-				+ service(notification(true, "Alert", "svc@promon.example"),
+				+ service(notification(true, "Alert", "svc@promon.test"),
 						params("Url", "http://127.0.0.1:8080/ws", "CheckTimeout", "5", "requestXmlFile", "request.xml"),
 						params("Url", "http://127.0.0.1:8080/rest", "RequestType", "POST", "PostString", "{}"))
-				+ network(notification(false, "Warning", "net@promon.example"), params("Ip", "127.0.0.1", "CheckTimeout", "2"),
+				+ network(notification(false, "Warning", "net@promon.test"), params("Ip", "127.0.0.1", "CheckTimeout", "2"),
 						params("Ip", "127.0.0.1", "PortNumber", "23", "CheckTimeout", "3"));
 		ProMonInterfaceConfigurations config = ProMonInterfaceConfigurationsDocument.Factory.parse(iface("Billing", 15,
 				false, false, flow("ServiceCheck:HttpServiceCheck,RestServiceCheck"), checks))
@@ -101,7 +101,7 @@ public class ConfigurationBindingsTest {
 		assertEquals("05:00", windows.getAdHoc().getStartTime());
 
 		assertEquals(NtValue.ALERT, checksConfig.getServiceCheck().getCheckNotificationInfo().getNotificationType());
-		assertEquals("svc@promon.example", checksConfig.getServiceCheck().getCheckNotificationInfo().getNotifyList());
+		assertEquals("svc@promon.test", checksConfig.getServiceCheck().getCheckNotificationInfo().getNotifyList());
 		assertEquals("{http://127.0.0.1:8080/ws, 5, request.xml}",
 				values(checksConfig.getServiceCheck().getHttp().getConnectionParametersArray(), CpName.URL, CpName.CHECK_TIMEOUT, CpName.REQUEST_XML_FILE));
 		assertEquals("{http://127.0.0.1:8080/rest, POST, {}}",
@@ -116,7 +116,7 @@ public class ConfigurationBindingsTest {
 				config.getAlarmingNotificationInfo().getMailNotificationInfo();
 		assertEquals(NotifyName.SUBJECT, mail.getCritical().getNotificationParametersArray(0).getName());
 		assertEquals("Alert raised", mail.getAlert().getNotificationParametersArray(1).getValue());
-		assertEquals("ops@promon.example", mail.getDefaultNotificationList());
+		assertEquals("ops@promon.test", mail.getDefaultNotificationList());
 	}
 
 	@Test

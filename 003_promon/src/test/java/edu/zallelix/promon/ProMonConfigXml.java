@@ -85,7 +85,7 @@ public final class ProMonConfigXml {
 				+ checks + "</pic:ApplicationChecks>"
 				+ "<pic:AlarmingNotificationInfo><pic:MailNotificationInfo>"
 				+ alarm("Alert") + alarm("Warning") + alarm("Critical")
-				+ "<pic:DefaultNotificationList>ops@promon.example</pic:DefaultNotificationList>"
+				+ "<pic:DefaultNotificationList>ops@promon.test</pic:DefaultNotificationList>"
 				+ "</pic:MailNotificationInfo></pic:AlarmingNotificationInfo>"
 				+ "</pic:ProMonInterfaceConfigurations>";
 	}

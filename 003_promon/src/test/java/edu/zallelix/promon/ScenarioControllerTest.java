@@ -1,0 +1,166 @@
+package edu.zallelix.promon;
+
+import static edu.zallelix.promon.ProMonConfigXml.*;
+import static edu.zallelix.promon.ProMonRun.central;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.icegreen.greenmail.junit.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+
+import javax.mail.internet.MimeMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Starting a run, scheduling, ProMon downtime, configuration validation,
+ * maintenance windows and check flows, through ProMonScenarioController as
+ * an operator starts it.
+ */
+public class ScenarioControllerTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+	@Rule
+	public GreenMailRule mail = new GreenMailRule(ServerSetupTest.SMTP);
+
+	private ProMonRun promon;
+	private ServerSocket listening;
+	private int closedPort;
+
+	@Before
+	public void setUp() throws Exception {
+		promon = new ProMonRun(tmp.getRoot(), ServerSetupTest.SMTP.getPort());
+		listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			closedPort = closed.getLocalPort();
+		}
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		listening.close();
+	}
+
+	static String telnet(String ip, int port) {
+		return params("Ip", ip, "PortNumber", String.valueOf(port), "CheckTimeout", "2");
+	}
+
+	static String telnetInterface(String name, int port) {
+		return iface(name, 10, true, false, flow("NetworkCheck:TelnetCheck"),
+				network(notification(true, "Warning", "net@promon.test"), null, telnet("127.0.0.1", port)));
+	}
+
+	@Test
+	public void withoutMasterConfigurationTheRunLogsFatalAndExitsWith1() throws Exception {
+		assertEquals(1, promon.run(new String[0]));
+		assertTrue(promon.output().contains("FATAL"));
+		assertTrue(promon.output().contains("Master configuration file should be provided"));
+	}
+
+	@Test
+	public void insideProMonDownTimeNoInterfaceIsChecked() throws Exception {
+		promon.master(central(-60, "MM-dd-yyyy HH:mm"), central(60, "MM-dd-yyyy HH:mm"), ProMonRun.DEFAULT_FLOW);
+		promon.write("interfaces/refused.xml", telnetInterface("Refused", closedPort));
+
+		assertEquals(0, promon.run());
+
+		assertTrue(promon.output().contains("ProMon is in scheduled DownTime"));
+		assertFalse(promon.output().contains("TelnetCheck for Interface"));
+		assertEquals(0, mail.getReceivedMessages().length);
+		assertTrue(promon.timeStamps().isEmpty());
+	}
+
+	@Test
+	public void newInterfaceIsCheckedAndRescheduledWhileOneNotDueKeepsItsTime() throws Exception {
+		promon.write("interfaces/new.xml", telnetInterface("New", listening.getLocalPort()));
+		promon.write("interfaces/later.xml", telnetInterface("Later", listening.getLocalPort()));
+		promon.write("timestamp.xml", "<ProMonTimeStamp><InterfaceDetails><Name>later.xml</Name>"
+				+ "<Time>01-01-2030 00:00</Time></InterfaceDetails></ProMonTimeStamp>");
+		String earliest = central(10, "MM-dd-yyyy HH:mm");
+
+		assertEquals(0, promon.run());
+
+		String latest = central(10, "MM-dd-yyyy HH:mm");
+		assertTrue(promon.output().contains("TelnetCheck for Interface: New"));
+		assertFalse(promon.output().contains("TelnetCheck for Interface: Later"));
+		String next = promon.timeStamps().get("new.xml");
+		assertTrue(next + " is not run time + 10 minutes", next.equals(earliest) || next.equals(latest));
+		assertEquals("01-01-2030 00:00", promon.timeStamps().get("later.xml"));
+	}
+
+	@Test
+	public void invalidInterfaceConfigurationIsMailedToTheValidationListAndNotChecked() throws Exception {
+		promon.write("interfaces/bad-ip.xml", telnetInterface("BadIp", listening.getLocalPort()).replace("127.0.0.1", "300.1.1.1"));
+		promon.write("interfaces/bad-mail.xml", telnetInterface("BadMail", listening.getLocalPort()).replace("net@promon.test", "net.promon.test"));
+
+		assertEquals(0, promon.run());
+
+		assertFalse(promon.output().contains("TelnetCheck for Interface"));
+		MimeMessage[] mails = mail.getReceivedMessages();
+		assertEquals(2, mails.length);
+		String badMail = mails[0].getSubject().endsWith("BadMail") ? GreenMailUtil.getBody(mails[0]) : GreenMailUtil.getBody(mails[1]);
+		String badIp = mails[0].getSubject().endsWith("BadIp") ? GreenMailUtil.getBody(mails[0]) : GreenMailUtil.getBody(mails[1]);
+		for (MimeMessage message : mails) {
+			assertEquals("admin@promon.test", message.getAllRecipients()[0].toString());
+			assertTrue(message.getSubject().startsWith("Critical-ProMon-Notification-Bad"));
+		}
+		assertTrue(badIp.contains("Wrong or empty value of ip in Telnet check"));
+		assertTrue(badMail.contains("Network Check Notify list email not in correct format"));
+	}
+
+	@Test
+	public void insideADailyMaintenanceWindowTheFailingCheckNeitherRunsNorMails() throws Exception {
+		while (central(0, "HH:mm").equals("23:59") || central(0, "HH:mm").equals("00:00")) {
+			Thread.sleep(10000);
+		}
+		promon.write("interfaces/quiet.xml", iface("Quiet", 10, true, false,
+				flow("MaintainenceWindowCheck:DailyMaintainenceCheck", "NetworkCheck:TelnetCheck"),
+				windows(null, null, times("00:00", "23:59"), null)
+						+ network(notification(true, "Warning", "net@promon.test"), null, telnet("127.0.0.1", closedPort))));
+
+		assertEquals(0, promon.run());
+
+		assertTrue(promon.output().contains("DailyMaintainenceCheck for Interface: Quiet"));
+		assertFalse(promon.output().contains("TelnetCheck for Interface: Quiet"));
+		assertEquals(0, mail.getReceivedMessages().length);
+	}
+
+	@Test
+	public void defaultFlowComesFromTheMasterConfigurationAndCheckAllFalseStopsAfterTheFirstSuccess() throws Exception {
+		String never = times("00:00", "00:00");
+		String everyCheck = windows("<pic:Week>1</pic:Week><pic:Day>Mon</pic:Day>" + never, "<pic:Day>Mon</pic:Day>" + never,
+				never, "<pic:Date>01-01-2001</pic:Date>" + never)
+				+ service(notification(true, "Alert", "svc@promon.test"),
+						params("Url", "http://127.0.0.1:" + closedPort + "/", "CheckTimeout", "2"), null)
+				+ network(notification(true, "Warning", "net@promon.test"), params("Ip", "127.0.0.1", "CheckTimeout", "5"),
+						telnet("127.0.0.1", closedPort));
+		promon.write("interfaces/defaulted.xml", iface("Defaulted", 10, true, true, flow("ServiceCheck:HttpServiceCheck"), everyCheck));
+		String pingAfterTelnet = network(notification(true, "Warning", "net@promon.test"),
+				params("Ip", "127.0.0.1", "CheckTimeout", "5"), telnet("127.0.0.1", listening.getLocalPort()));
+		promon.write("interfaces/first-wins.xml", iface("FirstWins", 10, false, false, flow("NetworkCheck:TelnetCheck,PingCheck"), pingAfterTelnet));
+		promon.write("interfaces/all.xml", iface("All", 10, true, false, flow("NetworkCheck:TelnetCheck,PingCheck"), pingAfterTelnet));
+
+		assertEquals(0, promon.run());
+
+		assertFalse(promon.output().contains("HttpServiceCheck for Interface: Defaulted"));
+		MimeMessage[] defaulted = Arrays.stream(mail.getReceivedMessages())
+				.filter(m -> GreenMailUtil.getHeaders(m).contains("Defaulted")).toArray(MimeMessage[]::new);
+		assertEquals(1, defaulted.length);
+		assertEquals("Warning-ProMon-Notification-Defaulted", defaulted[0].getSubject());
+		assertTrue(GreenMailUtil.getBody(defaulted[0]).contains("TelnetCheck: "));
+		assertTrue(promon.output().contains("TelnetCheck for Interface: FirstWins"));
+		assertFalse(promon.output().contains("PingCheck for Interface: FirstWins"));
+		assertTrue(promon.output().contains("PingCheck for Interface: All"));
+	}
+}
