@@ -22,7 +22,7 @@ public class PropertiesUtil {
 			"Version [version]  [crtime]";
 	public static String releaseinfo = "@(#) ProMon Environment [environment] Baseline [baseline]";
 	
-	public static Properties Headervalueproperty=null;
+	public static Properties Headervalueproperty=new Properties();
 	
 	
 	
