@@ -93,6 +93,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		catch(IOException e){
 			/*Appending the errors and exception to the failure mailer reports*/
 			frco.setMailableHash(HttpParameterHash);
+			frco.setFailed(true);
 			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1002:","Interrupted I/O operation occurred while attempting to access ", e);
 			logger.error("Interrupted I/O operation occurred while attempting to access ", ex);
 			String errorMsg = cem.complErrMsg(ex, serviceType);

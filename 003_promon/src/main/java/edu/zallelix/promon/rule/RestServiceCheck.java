@@ -150,6 +150,7 @@ public class RestServiceCheck extends ProMonCheckRule {
         catch (IOException e) {
 
             frco.setMailableHash(RestParameterHash);
+            frco.setFailed(true);
 
 
             ProMonRecoverableException ex = new ProMonRecoverableException(
