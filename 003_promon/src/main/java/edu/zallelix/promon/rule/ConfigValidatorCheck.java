@@ -850,6 +850,9 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 					
 			}
 							
+					else if(checkRules.contains("RestServiceCheck")){
+				result = true;
+					}
 		}
 			
 	if(appCheckParameters.containsKey("NetworkCheck")){
