@@ -53,9 +53,7 @@ public class ChecksTest {
 	@Before
 	public void setUp() throws Exception {
 		promon = new ProMonRun(tmp.getRoot(), ServerSetupTest.SMTP.getPort());
-		try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-			closedPort = closed.getLocalPort();
-		}
+		closedPort = ProMonRun.closedPort();
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		http.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().getPath();

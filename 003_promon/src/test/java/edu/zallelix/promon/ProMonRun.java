@@ -8,6 +8,8 @@ import edu.zallelix.promon.v1.ProMonTimeStampDocument;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -91,6 +93,13 @@ public class ProMonRun {
 			times.put(details.getName(), details.getTime());
 		}
 		return times;
+	}
+
+	/** A port of this machine that nothing listens on. */
+	public static int closedPort() throws IOException {
+		try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			return closed.getLocalPort();
+		}
 	}
 
 	/** The US/Central time (ProMon's clock) minutes from now, in the given pattern. */

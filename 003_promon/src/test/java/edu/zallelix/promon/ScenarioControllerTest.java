@@ -42,9 +42,7 @@ public class ScenarioControllerTest {
 	public void setUp() throws Exception {
 		promon = new ProMonRun(tmp.getRoot(), ServerSetupTest.SMTP.getPort());
 		listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-			closedPort = closed.getLocalPort();
-		}
+		closedPort = ProMonRun.closedPort();
 	}
 
 	@After
