@@ -45,11 +45,11 @@ public class ProMonRun {
 				+ "headerFilePath=rest-headers.properties\npingRootPath=" + new File("../stubs").getAbsolutePath() + "/\n"
 				+ "fromEmailAddress=promon@promon.test\nsmtpHost=127.0.0.1\nsmtpPort=" + smtpPort + "\n");
 		write("timestamp.xml", "<ProMonTimeStamp/>");
-		master("01-01-2000 00:00", "01-01-2000 01:00", DEFAULT_FLOW);
+		master(2, "01-01-2000 00:00", "01-01-2000 01:00", DEFAULT_FLOW);
 	}
 
-	public void master(String downStart, String downEnd, String defaultFlow) throws IOException {
-		write("promon-master.xml", ProMonConfigXml.master("promon.properties", 2, downStart, downEnd, defaultFlow,
+	public void master(int batchSize, String downStart, String downEnd, String defaultFlow) throws IOException {
+		write("promon-master.xml", ProMonConfigXml.master("promon.properties", batchSize, downStart, downEnd, defaultFlow,
 				notification(true, "Critical", "admin@promon.test")));
 	}
 

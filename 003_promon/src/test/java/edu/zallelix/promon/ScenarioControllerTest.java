@@ -10,9 +10,13 @@ import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import javax.mail.internet.MimeMessage;
 
@@ -68,7 +72,7 @@ public class ScenarioControllerTest {
 
 	@Test
 	public void insideProMonDownTimeNoInterfaceIsChecked() throws Exception {
-		promon.master(central(-60, "MM-dd-yyyy HH:mm"), central(60, "MM-dd-yyyy HH:mm"), ProMonRun.DEFAULT_FLOW);
+		promon.master(2, central(-60, "MM-dd-yyyy HH:mm"), central(60, "MM-dd-yyyy HH:mm"), ProMonRun.DEFAULT_FLOW);
 		promon.write("interfaces/refused.xml", telnetInterface("Refused", closedPort));
 
 		assertEquals(0, promon.run());
@@ -77,6 +81,33 @@ public class ScenarioControllerTest {
 		assertFalse(promon.output().contains("TelnetCheck for Interface"));
 		assertEquals(0, mail.getReceivedMessages().length);
 		assertTrue(promon.timeStamps().isEmpty());
+	}
+
+	@Test
+	public void withOneThreadAMalformedInterfaceFileDoesNotCheckThePreviousInterfaceAgain() throws Exception {
+		promon.master(1, "01-01-2000 00:00", "01-01-2000 01:00", ProMonRun.DEFAULT_FLOW);
+		for (int i = 0; i < 5; i++) {
+			promon.write("interfaces/" + i + ".xml", "");
+		}
+		// the run takes the files in the folder's listing order: each malformed file comes after a failing interface
+		String[] listed = new File(tmp.getRoot(), "interfaces").list();
+		for (int i = 0; i < listed.length; i++) {
+			promon.write("interfaces/" + listed[i], i % 2 == 0 ? telnetInterface("Good" + i, closedPort)
+					: "<pic:ProMonInterfaceConfigurations xmlns:pic=\"" + PIC + "\">\n<pic:InterfaceName>Broken");
+		}
+
+		assertEquals(0, promon.run());
+
+		List<String> subjects = new ArrayList<String>();
+		for (MimeMessage message : mail.getReceivedMessages()) {
+			subjects.add(message.getSubject());
+		}
+		Collections.sort(subjects);
+		assertEquals(Arrays.asList("Warning-ProMon-Notification-Good0", "Warning-ProMon-Notification-Good2",
+				"Warning-ProMon-Notification-Good4"), subjects);
+		for (String good : new String[] { "Good0", "Good2", "Good4" }) {
+			assertEquals(good, 2, promon.output().split("TelnetCheck for Interface: " + good, -1).length);
+		}
 	}
 
 	@Test

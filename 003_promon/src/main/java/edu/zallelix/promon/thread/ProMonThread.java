@@ -51,6 +51,7 @@ public class ProMonThread extends Thread {
 				fic = ifcl.getNextInterfaceConfig();
 			} catch (ProMonUnrecoverableException e) {
 				logger.fatal("Aborting execution for interface"+(fic != null ? fic.getInterfaceName() : "")+e.getMessage(),e);
+				fic = null;
 			}
 			if(fic != null){
 				try {
