@@ -175,7 +175,9 @@ public class ChecksTest {
 			assertEquals(0, promon.run());
 		}
 
-		assertEquals(Collections.singleton("Warning-ProMon-Notification-TelnetRefused"), subjects());
+		// on a failure, ProMon's log without its stack frames tells which step went wrong
+		assertEquals(promon.output().replaceAll("(?m)^[ \\t].*\\n", ""),
+				Collections.singleton("Warning-ProMon-Notification-TelnetRefused"), subjects());
 		MimeMessage[] copies = mail.getReceivedMessages();
 		assertEquals("one copy for each address of the NotifyList", 2, copies.length);
 		MimeMessage message = copies[0];
