@@ -64,10 +64,13 @@ public class ScenarioControllerTest {
 	}
 
 	@Test
-	public void withoutMasterConfigurationTheRunLogsFatalAndExitsWith1() throws Exception {
+	public void withoutAReadableMasterConfigurationTheRunLogsFatalAndExitsWith1() throws Exception {
 		assertEquals(1, promon.run(new String[0]));
 		assertTrue(promon.output().contains("FATAL"));
 		assertTrue(promon.output().contains("Master configuration file should be provided"));
+
+		assertEquals(1, promon.run("missing-master.xml"));
+		assertTrue(promon.output().contains("FATAL"));
 	}
 
 	@Test

@@ -98,6 +98,7 @@ public class ProMonScenarioController  {
         String masterConfigFilePath = null;
         String errorDataFilePath = null;
         String causeDataFilePath = null;
+        int exitStatus = 1;
        
         /*to instantiate the Time Zone to a single TimeZone*/
         DateTimeUtil.setCal (Calendar.getInstance (TimeZone.getTimeZone ("US/Central")));
@@ -127,6 +128,7 @@ public class ProMonScenarioController  {
                 logger.info("ProMon is in scheduled DownTime");
             
             }
+            exitStatus = 0;
         }
         catch (IllegalStateException e) {
             ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
@@ -139,7 +141,7 @@ public class ProMonScenarioController  {
             
         }    finally{
             logger.debug("Exiting the ProMon execution");
-            System.exit( 0 ); 
+            System.exit( exitStatus ); 
         }
         }
         
