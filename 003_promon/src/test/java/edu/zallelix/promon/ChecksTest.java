@@ -110,7 +110,7 @@ public class ChecksTest {
 	}
 
 	@Test
-	public void httpCheckPostsTheRequestFileAndMailsARefusedConnectionAndAnUnreadableRequestFile() throws Exception {
+	public void httpCheckPostsTheRequestFileAndMailsARefusedConnectionAnUnreadableRequestFileAndAUrlItCannotOpen() throws Exception {
 		promon.write("request.xml", "<ping>ProMon</ping>");
 		promon.write("interfaces/up.xml", serviceInterface("HttpUp",
 				params("Url", url("/ws"), "CheckTimeout", "5", "requestXmlFile", "request.xml"), null));
@@ -118,17 +118,23 @@ public class ChecksTest {
 				params("Url", "http://127.0.0.1:" + closedPort + "/ws", "CheckTimeout", "5"), null));
 		promon.write("interfaces/no-file.xml", serviceInterface("HttpNoFile",
 				params("Url", url("/nofile"), "CheckTimeout", "5", "requestXmlFile", "missing.xml"), null));
+		// the validator takes a tcp:// Url, which no HTTP connection opens; CheckAll false stops at the failure
+		promon.write("interfaces/tcp.xml", iface("HttpTcpUrl", 10, false, false, flow("ServiceCheck:HttpServiceCheck"),
+				service(notification(true, "Alert", "svc@promon.test"), params("Url", "tcp://127.0.0.1:" + closedPort + "/ws", "CheckTimeout", "5"), null)));
 
 		assertEquals(0, promon.run());
 
 		assertEquals("<ping>ProMon</ping>", received.get("POST /ws"));
 		assertFalse(received.containsKey("POST /nofile"));
 		assertEquals(new TreeSet<String>(Arrays.asList("Alert-ProMon-Notification-HttpNoFile",
-				"Alert-ProMon-Notification-HttpRefused")), subjects());
+				"Alert-ProMon-Notification-HttpRefused", "Alert-ProMon-Notification-HttpTcpUrl")), subjects());
 		String body = body("Alert-ProMon-Notification-HttpRefused");
 		assertTrue(body, body.contains("ErrorCode:ProMon-2001 The HTTP service refused the connection."));
 		body = body("Alert-ProMon-Notification-HttpNoFile");
 		assertTrue(body, body.contains("ErrorCode:ProMon-2006 The requestXmlFile of the HTTP service check cannot be read."));
+		body = body("Alert-ProMon-Notification-HttpTcpUrl");
+		assertTrue(body, body.contains("Error Message is not found in ProMon error message repository."));
+		assertTrue(body, body.contains("Connection to given host cant be established."));
 	}
 
 	@Test

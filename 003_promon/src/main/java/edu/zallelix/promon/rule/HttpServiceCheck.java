@@ -279,7 +279,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
     		/*getting the error code for printing possible causes in the mailer reports*/	        	        	        
     		frco.setPossibleCausesHash(errorCode, cem.compilePossCauses(errorCode));
 		}
-	       return urlCon.getConnection();        
+	       return urlCon != null ? urlCon.getConnection() : null;        
 	 }
 
 	// helper method to parse the configuration file

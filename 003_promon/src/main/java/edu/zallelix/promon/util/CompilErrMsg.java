@@ -61,7 +61,7 @@ public class CompilErrMsg
    		}
    		else
    		{
-   			errorMessage.append("Error Message is not found in ProMon error message repository. Please contact ProMon support team. \n");
+   			errorMessage.append("ErrorCode: Error Message is not found in ProMon error message repository. Please contact ProMon support team. \n");
    			errorMessage.append(snipTemp);
    		}
    		return errorMessage.toString();
