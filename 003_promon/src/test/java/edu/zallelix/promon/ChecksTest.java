@@ -143,13 +143,23 @@ public class ChecksTest {
 		promon.write("interfaces/post.xml", serviceInterface("RestPost", null,
 				params("Url", url("/rest/created"), "RequestType", "POST", "PostString", "{\"ping\":1}")));
 		promon.write("interfaces/broken.xml", serviceInterface("RestBroken", null, params("Url", url("/rest/broken"), "RequestType", "GET")));
+		promon.write("interfaces/post-ok.xml", serviceInterface("RestPostOk", null,
+				params("Url", url("/rest/ok"), "RequestType", "POST", "PostString", "{\"ping\":2}")));
+		// CheckAll false: the error status still takes the recoverable path and is mailed
+		promon.write("interfaces/post-broken.xml", iface("RestPostBroken", 10, false, false, flow("ServiceCheck:RestServiceCheck"),
+				service(notification(true, "Alert", "svc@promon.test"), null,
+						params("Url", url("/rest/broken"), "RequestType", "POST", "PostString", "{\"ping\":3}"))));
 
 		assertEquals(0, promon.run());
 
 		assertEquals("ProMon", received.get("header /rest/ok"));
 		assertEquals("{\"ping\":1}", received.get("POST /rest/created"));
-		assertEquals(Collections.singleton("Alert-ProMon-Notification-RestBroken"), subjects());
+		assertEquals("{\"ping\":2}", received.get("POST /rest/ok"));
+		assertEquals(new TreeSet<String>(Arrays.asList("Alert-ProMon-Notification-RestBroken",
+				"Alert-ProMon-Notification-RestPostBroken")), subjects());
 		String body = body("Alert-ProMon-Notification-RestBroken");
+		assertTrue(body, body.contains("ErrorCode:ProMon-3004"));
+		body = body("Alert-ProMon-Notification-RestPostBroken");
 		assertTrue(body, body.contains("ErrorCode:ProMon-3004"));
 	}
 

@@ -53,6 +53,7 @@ public class RestServiceCheck extends ProMonCheckRule {
             ProMonInterfaceContextObject fico) throws ProMonUnrecoverableException {
 
         ClientResponse response;
+        Client client = null;
 
         try {
 
@@ -62,7 +63,7 @@ public class RestServiceCheck extends ProMonCheckRule {
 
             this.parsehash(fic);
 
-            Client client = Client.create();
+            client = Client.create();
             WebResource webResource = client
                     .resource(RestParameterHash.get("Url"));
             Builder builder = webResource.type(MediaType.APPLICATION_JSON_TYPE);
@@ -88,9 +89,9 @@ public class RestServiceCheck extends ProMonCheckRule {
 
                 response = builder.post(ClientResponse.class, input);
 
-                if (response.getStatus() != 201) {
-                    
-                    throw new RuntimeException("Failed : HTTP error code : "
+                if (response.getStatus() != 201 && response.getStatus() != 200) {
+                    response.close();
+                    throw new IOException("Failed : HTTP error code : "
                             + response.getStatus());
                 }
 
@@ -120,6 +121,7 @@ public class RestServiceCheck extends ProMonCheckRule {
                 response = builder.get(ClientResponse.class);
 
                 if (response.getStatus() != 200) {
+                    response.close();
                     throw new IOException(
                             "Failed : HTTP error code : "
                             + response.getStatus());
@@ -199,6 +201,11 @@ public class RestServiceCheck extends ProMonCheckRule {
                 frco.appendErrorMsg(errorMsg);
                 frco.setPossibleCausesHash(errorCode, cem.compilePossCauses(errorCode));
                 
+            }
+        }
+        finally {
+            if (client != null) {
+                client.destroy();
             }
         }
     }
