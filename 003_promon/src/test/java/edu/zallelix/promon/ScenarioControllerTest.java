@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import javax.mail.internet.MimeMessage;
 
@@ -133,22 +135,43 @@ public class ScenarioControllerTest {
 
 	@Test
 	public void invalidInterfaceConfigurationIsMailedToTheValidationListAndNotChecked() throws Exception {
-		promon.write("interfaces/bad-ip.xml", telnetInterface("BadIp", listening.getLocalPort()).replace("127.0.0.1", "300.1.1.1"));
-		promon.write("interfaces/bad-mail.xml", telnetInterface("BadMail", listening.getLocalPort()).replace("net@promon.test", "net.promon.test"));
+		int port = listening.getLocalPort();
+		String ping = params("Ip", "127.0.0.1", "CheckTimeout", "5");
+		String telnetAfterWindows = "MaintainenceWindowCheck:DailyMaintainenceCheck,AdhocMaintainenceCheck";
+		promon.write("interfaces/bad-ip.xml", telnetInterface("BadIp", port).replace("127.0.0.1", "300.1.1.1"));
+		promon.write("interfaces/bad-host.xml", telnetInterface("BadHost", port).replace("127.0.0.1", "db1.promon.example.test"));
+		promon.write("interfaces/bad-mail.xml", telnetInterface("BadMail", port).replace("net@promon.test", "net.promon.test"));
+		promon.write("interfaces/bad-ping.xml", iface("BadPing", 10, true, false, flow("NetworkCheck:PingCheck"),
+				network(notification(true, "Warning", "net@promon.test"), ping.replace("127.0.0.1", "300.1.1.1"), null)));
+		promon.write("interfaces/bad-telnet.xml", iface("BadTelnet", 10, true, false, flow("NetworkCheck:PingCheck,TelnetCheck"),
+				network(notification(true, "Warning", "net@promon.test"), ping, telnet("300.1.1.1", port))));
+		// name, Ad-Hoc date, Daily start: windows that are never open when valid
+		String[] windowDates = { "BadTime", "01-15-2026", "08:30am", "BadDate", "13-01-2026", "00:00", "October", "10-15-2026", "00:00" };
+		for (int i = 0; i < windowDates.length; i += 3) {
+			promon.write("interfaces/" + windowDates[i] + ".xml", iface(windowDates[i], 10, true, false,
+					flow(telnetAfterWindows, "NetworkCheck:TelnetCheck"),
+					windows(null, null, times(windowDates[i + 2], "00:00"), "<pic:Date>" + windowDates[i + 1] + "</pic:Date>" + times("08:30", "09:00"))
+							+ network(notification(true, "Warning", "net@promon.test"), null, telnet("127.0.0.1", port))));
+		}
 
 		assertEquals(0, promon.run());
 
-		assertFalse(promon.output().contains("TelnetCheck for Interface"));
-		MimeMessage[] mails = mail.getReceivedMessages();
-		assertEquals(2, mails.length);
-		String badMail = mails[0].getSubject().endsWith("BadMail") ? GreenMailUtil.getBody(mails[0]) : GreenMailUtil.getBody(mails[1]);
-		String badIp = mails[0].getSubject().endsWith("BadIp") ? GreenMailUtil.getBody(mails[0]) : GreenMailUtil.getBody(mails[1]);
-		for (MimeMessage message : mails) {
+		assertFalse(promon.output().contains("Check for Interface: Bad"));
+		assertTrue(promon.output().contains("TelnetCheck for Interface: October"));
+		Map<String, String> bodies = new TreeMap<String, String>();
+		for (MimeMessage message : mail.getReceivedMessages()) {
 			assertEquals("admin@promon.test", message.getAllRecipients()[0].toString());
-			assertTrue(message.getSubject().startsWith("Critical-ProMon-Notification-Bad"));
+			bodies.put(message.getSubject().replace("Critical-ProMon-Notification-", ""), GreenMailUtil.getBody(message));
 		}
-		assertTrue(badIp.contains("Wrong or empty value of ip in Telnet check"));
-		assertTrue(badMail.contains("Network Check Notify list email not in correct format"));
+		assertEquals(Arrays.asList("BadDate", "BadHost", "BadIp", "BadMail", "BadPing", "BadTelnet", "BadTime"),
+				new ArrayList<String>(bodies.keySet()));
+		assertTrue(bodies.get("BadIp").contains("Wrong or empty value of ip in Telnet check"));
+		assertTrue(bodies.get("BadHost").contains("Wrong or empty value of ip in Telnet check"));
+		assertTrue(bodies.get("BadMail").contains("Network Check Notify list email not in correct format"));
+		assertTrue(bodies.get("BadPing").contains("Wrong or empty value of ip or timeout in Ping check"));
+		assertTrue(bodies.get("BadTelnet").contains("Wrong or empty value of ip in Telnet check"));
+		assertTrue(bodies.get("BadTime").contains("Wrong time format in Daily check"));
+		assertTrue(bodies.get("BadDate").contains("Wrong date format in Ad-hoc check"));
 	}
 
 	@Test

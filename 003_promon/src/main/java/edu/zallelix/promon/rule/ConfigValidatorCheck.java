@@ -83,7 +83,7 @@ public boolean isUrl(String url){
 public boolean isDate(String date){
 if (date != null) {
     boolean result = false;
-    String expression = "^[0-1][1-9][- / ]?(0[1-9]|[12][0-9]|3[01])[- /]?(18|19|20|21)\\d{2}$";
+    String expression = "^(0[1-9]|1[0-2])[- / ]?(0[1-9]|[12][0-9]|3[01])[- /]?(18|19|20|21)\\d{2}$";
     CharSequence inputStr = date;
     Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
     Matcher matcher = pattern.matcher(inputStr);
@@ -179,6 +179,9 @@ public boolean isIp(String input){
     return false;
     }
      for (String s : parts) {
+        if (!isInteger(s)) {
+        return false;
+        }
         int i = Integer.parseInt( s );
         if ((i < 0) || (i > 255)) {
 return false;
@@ -208,6 +211,9 @@ public boolean isValidTime(String input){
 	if (input != null) {
 	String[] parts = input.split( ":" );
      if (parts.length!= 2) {
+     return false;
+     }
+     if (!isInteger(parts[0]) || !isInteger(parts[1])) {
      return false;
      }
 	int i = Integer.parseInt( parts[0] );
@@ -249,11 +255,11 @@ public boolean isPingValid(ProMonInterfaceConfigurations intObj) {
             frco.appendErrorMsg(new StringBuilder().append("Ping check Parameters are null for interface, ")
                     .append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
             return result;
-        } else if (!isIp(h.get("Ip")) && !isFloat(h.get("CheckTimeout"))) {
-            logger.fatal(new StringBuilder().append("Wrong or empty value of ip in Ping check for interface, ")
+        } else if (!isIp(h.get("Ip")) || !isFloat(h.get("CheckTimeout"))) {
+            logger.fatal(new StringBuilder().append("Wrong or empty value of ip or timeout in Ping check for interface, ")
                     .append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
             frco.setFailed(true);
-            frco.appendErrorMsg(new StringBuilder().append("Wrong or empty value of ip in Ping check for interface, ")
+            frco.appendErrorMsg(new StringBuilder().append("Wrong or empty value of ip or timeout in Ping check for interface, ")
                     .append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
             return result;
         } else {
@@ -655,6 +661,7 @@ String delimeter = "\\,";
 String[] temp = DefaultNotifyCp.split(delimeter);
 for(int i=0;i<temp.length;i++) {
 	defaultNotify = temp[i];
+	if(!isEmail(defaultNotify)) break;
 }
 if(defaultNotify == null || ("").equals(defaultNotify)){
 logger.fatal(new StringBuilder().append("Default Notify Parameters are null").append(intObj.getInterfaceName()).append("Interface Config validation Failed").toString());
@@ -753,6 +760,7 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 	ArrayList<String> checkRulesList = new ArrayList<String>();
 	AppCheckParameters[] x = intObj.getApplicationChecks().getApplicationCheckTypes().getCustomFlowCheck().getAppCheckParametersArray();
 		for(int i=0;i<x.length;i++){
+			checkRulesList = new ArrayList<String>();
 			checkType= x[i].getAppCheckType().toString();
 			String checkRules[] = x[i].getAppCheckRuleArray();
 			for(int j=0;j<checkRules.length;j++){
@@ -873,7 +881,8 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 				frco.appendErrorMsg(new StringBuilder().append("Custom Ping Check Failed ").append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
 				return false;
 				}		
-					}else if(checkRules.contains("TelnetCheck")){
+					}
+					if(checkRules.contains("TelnetCheck")){
 					if(isTelnetValid(intObj)){
 					result = true;
 					}
