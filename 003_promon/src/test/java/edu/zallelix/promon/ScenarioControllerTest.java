@@ -116,21 +116,31 @@ public class ScenarioControllerTest {
 	}
 
 	@Test
-	public void newInterfaceIsCheckedAndRescheduledWhileOneNotDueKeepsItsTime() throws Exception {
+	public void newAndOverdueInterfacesAreCheckedAndRescheduledWhileOneNotDueKeepsItsTime() throws Exception {
 		promon.write("interfaces/new.xml", telnetInterface("New", listening.getLocalPort()));
 		promon.write("interfaces/later.xml", telnetInterface("Later", listening.getLocalPort()));
-		promon.write("timestamp.xml", "<ProMonTimeStamp><InterfaceDetails><Name>later.xml</Name>"
-				+ "<Time>01-01-2030 00:00</Time></InterfaceDetails></ProMonTimeStamp>");
+		promon.write("interfaces/overdue.xml", telnetInterface("Overdue", listening.getLocalPort()));
+		promon.write("timestamp.xml", "<ProMonTimeStamp><InterfaceDetails><Name>later.xml</Name><Time>01-01-2030 00:00</Time>"
+				+ "</InterfaceDetails><InterfaceDetails><Name>overdue.xml</Name><Time>01-01-2020 00:00</Time></InterfaceDetails></ProMonTimeStamp>");
 		String earliest = central(10, "MM-dd-yyyy HH:mm");
 
 		assertEquals(0, promon.run());
 
 		String latest = central(10, "MM-dd-yyyy HH:mm");
 		assertTrue(promon.output().contains("TelnetCheck for Interface: New"));
+		assertTrue(promon.output().contains("TelnetCheck for Interface: Overdue"));
 		assertFalse(promon.output().contains("TelnetCheck for Interface: Later"));
-		String next = promon.timeStamps().get("new.xml");
-		assertTrue(next + " is not run time + 10 minutes", next.equals(earliest) || next.equals(latest));
+		for (String due : new String[] { "new.xml", "overdue.xml" }) {
+			String next = promon.timeStamps().get(due);
+			assertTrue(due + ": " + next + " is not run time + 10 minutes", next.equals(earliest) || next.equals(latest));
+		}
 		assertEquals("01-01-2030 00:00", promon.timeStamps().get("later.xml"));
+
+		// without a time-stamp file every interface is due, and the run writes the file
+		assertTrue(new File(tmp.getRoot(), "timestamp.xml").delete());
+		assertEquals(0, promon.run());
+		assertTrue(promon.output().contains("TelnetCheck for Interface: Later"));
+		assertEquals(3, promon.timeStamps().size());
 	}
 
 	@Test

@@ -65,7 +65,8 @@ public class ProMonFileConfigLoader {
 			if (interfaceConfigFiles != null) {
 				fileCount = interfaceConfigFiles.length;
 				File timeDir = new File(fsco.getProps("timeStampFilePath"));
-				promonTimeStamp =ProMonTimeStampDocument.Factory.parse(timeDir);
+				promonTimeStamp = timeDir.exists() ? ProMonTimeStampDocument.Factory.parse(timeDir)
+						: ProMonTimeStampDocument.Factory.parse("<ProMonTimeStamp/>");
 				createHash(promonTimeStamp);	
 				for (int i=0;i<interfaceConfigFiles.length;i++) {
 					String fileName = interfaceConfigFiles[i];
@@ -76,7 +77,7 @@ public class ProMonFileConfigLoader {
 						interfaceNames.add(fileName);
 						timeStampNewHash.put(fileName, strCurTimeVal);
 					} else {
-						 if (dt.parseStringToDate(timeValue).equals(curTimeVal)){
+						 if (!dt.parseStringToDate(timeValue).after(curTimeVal)){
 							 interfaceNames.add(fileName);
 								DateTimeUtil dtu    = new DateTimeUtil();
 								timeStampNewHash.put(fileName, dtu.parseDateString(curTimeVal));

@@ -51,7 +51,7 @@ public class WriteDatatoFile {
 		try{
 			file=new File(tsFilePath);
 			boolean success = file.delete();
-			if (!success) {
+			if (!success && file.exists()) {
 				throw new IOException("Delete: deletion failed");
 			}
 			filed = new File(tsFilePath);
