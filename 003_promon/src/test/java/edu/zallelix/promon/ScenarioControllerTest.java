@@ -186,12 +186,13 @@ public class ScenarioControllerTest {
 
 	@Test
 	public void insideADailyMaintenanceWindowTheFailingCheckNeitherRunsNorMails() throws Exception {
-		while (central(0, "HH:mm").equals("23:59") || central(0, "HH:mm").equals("00:00")) {
+		while (central(0, "HH:mm").compareTo("23:58") >= 0) {
 			Thread.sleep(10000);
 		}
+		// the window opens in the run's own minute
 		promon.write("interfaces/quiet.xml", iface("Quiet", 10, true, false,
 				flow("MaintainenceWindowCheck:DailyMaintainenceCheck", "NetworkCheck:TelnetCheck"),
-				windows(null, null, times("00:00", "23:59"), null)
+				windows(null, null, times(central(0, "HH:mm"), "23:59"), null)
 						+ network(notification(true, "Warning", "net@promon.test"), null, telnet("127.0.0.1", closedPort))));
 
 		assertEquals(0, promon.run());

@@ -18,8 +18,8 @@ import java.util.TimeZone;
 public class DateTimeUtil 
 {
 	static Calendar cal = null;
-	static int weekDayNum;
-	static int dayOfWeekInMonth;
+	int weekDayNum;
+	int dayOfWeekInMonth;
 	static Date dat = null;
 
 	public static void setCal(Calendar cal) {
@@ -195,7 +195,7 @@ public class DateTimeUtil
      {
     	 boolean timeCheck;
     	 
-    	 timeCheck = currentDateTime.after(startDateTime) && currentDateTime.before(endDateTime);
+    	 timeCheck = !currentDateTime.before(startDateTime) && currentDateTime.before(endDateTime);
     	 return timeCheck;
      }
 

@@ -41,11 +41,11 @@ public class DateTimeUtilTest {
 	}
 
 	@Test
-	public void aRunIsInsideAWindowOnlyStrictlyBetweenItsStartAndEnd() throws Exception {
+	public void aRunIsInsideAWindowFromItsStartMinuteUntilItsEnd() throws Exception {
 		Date start = dates.parseStringToDate("12-24-2026 22:00");
 		Date end = dates.parseStringToDate("12-24-2026 23:00");
 		assertTrue(dates.checkTimeRange(dates.parseStringToDate("12-24-2026 22:01"), start, end));
-		assertFalse(dates.checkTimeRange(start, start, end));
+		assertTrue(dates.checkTimeRange(start, start, end));
 		assertFalse(dates.checkTimeRange(end, start, end));
 		assertFalse(dates.checkTimeRange(dates.parseStringToDate("12-25-2026 22:30"), start, end));
 	}
