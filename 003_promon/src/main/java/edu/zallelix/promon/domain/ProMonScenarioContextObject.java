@@ -45,7 +45,9 @@ public class ProMonScenarioContextObject {
      */
     public void setProps(String propertiesPath) throws FileNotFoundException,
             IOException {
-        this.props.load(new FileInputStream(propertiesPath));
+        try (FileInputStream in = new FileInputStream(propertiesPath)) {
+            this.props.load(in);
+        }
     }
     /**
      * gets the value of the variable continueProcessing

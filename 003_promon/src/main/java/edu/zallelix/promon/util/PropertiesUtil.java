@@ -29,7 +29,7 @@ public class PropertiesUtil {
     /**
      * Contains the Properties objects
      */
-    private static Properties props            = null;
+    private static Properties props            = new Properties();
 
     /**
      * Instance of Properties Util class
@@ -57,8 +57,9 @@ public class PropertiesUtil {
     	
     	try {
     		File f = new File(headerFilePath);
-        	FileInputStream fis = new FileInputStream(f);
-        	Headervalueproperty.load(fis);
+        	try (FileInputStream fis = new FileInputStream(f)) {
+        		Headervalueproperty.load(fis);
+        	}
     	}catch (IOException e) {
             ProMonUnrecoverableException fue    = new ProMonUnrecoverableException(
                     ProMonConstants.IO_ERROR_CODE, ProMonConstants.IO_ERROR_MSG, e);
