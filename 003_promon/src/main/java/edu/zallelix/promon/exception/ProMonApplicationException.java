@@ -72,6 +72,8 @@ public class ProMonApplicationException extends Exception {
 	public ProMonApplicationException(String msgID, String msgText, Throwable t) {
 		super(msgID + ":" + msgText, t);
 
+		this.messageID = msgID;
+		this.messageText = msgText;
 		this.stackTrace = new StringBuffer();
 		this.detailedMessage = msgID + ":" + msgText;
 

@@ -47,11 +47,11 @@ public class ProMonThread extends Thread {
 		this.fsco = ProMonScenarioContextObject.getInstance();
 		ProMonInterfaceConfigurations fic=null;
 		while(this.fsco.getContinueProcessing()){
+			fic = null;
 			try {
 				fic = ifcl.getNextInterfaceConfig();
 			} catch (ProMonUnrecoverableException e) {
 				logger.fatal("Aborting execution for interface"+(fic != null ? fic.getInterfaceName() : "")+e.getMessage(),e);
-				fic = null;
 			}
 			if(fic != null){
 				try {

@@ -159,6 +159,7 @@ public class ProMonFileConfigLoader {
 			throw new ProMonUnrecoverableException(ProMonConstants.ERROR_CODE_1039,ProMonConstants.ERROR_MSG_1039,e);
 		} catch (Throwable e) {
 			e.printStackTrace();
+			throw new ProMonUnrecoverableException(ProMonConstants.ERROR_CODE_1039,ProMonConstants.ERROR_MSG_1039,e);
 		}
 	}
 	

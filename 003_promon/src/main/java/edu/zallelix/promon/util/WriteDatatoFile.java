@@ -67,6 +67,12 @@ public class WriteDatatoFile {
 					ProMonConstants.IO_ERROR_CODE, ProMonConstants.IO_ERROR_MSG, e);
 				throw fue;
 				
+			}finally {
+				try {
+					if (out != null) out.close();
+				} catch (IOException e) {
+					// the write failed already, or the writer is closed
+				}
 			}
 }
 }
