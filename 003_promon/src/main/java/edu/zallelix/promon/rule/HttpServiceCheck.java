@@ -175,7 +175,11 @@ public class HttpServiceCheck extends ProMonCheckRule{
 			
 			if(!interfaceObject.getApplicationChecks().getApplicationCheckTypes().getCheckAll())
 				fico.setIsContinueCheckingRules(false);
-			}	
+			} else {
+				frco.setMailableHash(HttpParameterHash);
+				frco.setFailed(true);
+				frco.appendErrorMsg("HTTP Service Check got an empty response from URL: "+url);
+			}
 		  } else{
 			  frco.setFailed(true);
 			  frco.appendErrorMsg("Connection to given host cant be established. Parameters mismatch. ");

@@ -69,10 +69,11 @@ public class PingCheck extends ProMonCheckRule {
 		else
 			pingCmd = "ping " + ip;
 		Calendar startcal = Calendar.getInstance();
+		Process p = null;
 		try {			
 			Runtime r = Runtime.getRuntime();
 						
-			Process p = r.exec(pingCmd);
+			p = r.exec(pingCmd);
 
 			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			String inputLine;
@@ -166,6 +167,11 @@ public class PingCheck extends ProMonCheckRule {
 			/*getting the error code for printing possible causes in the mailer reports*/			        	        	        
 			frco.setPossibleCausesHash(errorCode, cem.compilePossCauses(errorCode));
 			
+		}
+		finally {
+			/* ends the ping program and closes its streams */
+			if (p != null)
+				p.destroy();
 		}
 
 	}

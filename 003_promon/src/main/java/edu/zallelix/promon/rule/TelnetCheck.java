@@ -49,6 +49,8 @@ public class TelnetCheck extends ProMonCheckRule {
 
         this.parsehash(interfaceObject);
 
+        try {
+
         // connect timeout in seconds, converted to milliseconds
         float threshold = Float.parseFloat(TelnetCheckHash
                 .get("CheckTimeout"));
@@ -68,8 +70,6 @@ public class TelnetCheck extends ProMonCheckRule {
             portNum = "23";
         } // end if : did not specify any port number in the configurations
         int port = Integer.parseInt(portNum);
-
-        try {
 
             // start the clock and connect
             SocketAddress sockaddr = new InetSocketAddress(ip, port);
