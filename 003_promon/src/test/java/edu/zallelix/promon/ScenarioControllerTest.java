@@ -147,7 +147,7 @@ public class ScenarioControllerTest {
 	public void invalidInterfaceConfigurationIsMailedToTheValidationListAndNotChecked() throws Exception {
 		int port = listening.getLocalPort();
 		String ping = params("Ip", "127.0.0.1", "CheckTimeout", "5");
-		String telnetAfterWindows = "MaintainenceWindowCheck:DailyMaintainenceCheck,AdhocMaintainenceCheck";
+		String windowRules = "MaintainenceWindowCheck:DailyMaintainenceCheck,AdhocMaintainenceCheck";
 		promon.write("interfaces/bad-ip.xml", telnetInterface("BadIp", port).replace("127.0.0.1", "300.1.1.1"));
 		promon.write("interfaces/bad-host.xml", telnetInterface("BadHost", port).replace("127.0.0.1", "db1.promon.example.test"));
 		promon.write("interfaces/bad-mail.xml", telnetInterface("BadMail", port).replace("net@promon.test", "net.promon.test"));
@@ -159,7 +159,7 @@ public class ScenarioControllerTest {
 		String[] windowDates = { "BadTime", "01-15-2026", "08:30am", "BadDate", "13-01-2026", "00:00", "October", "10-15-2026", "00:00" };
 		for (int i = 0; i < windowDates.length; i += 3) {
 			promon.write("interfaces/" + windowDates[i] + ".xml", iface(windowDates[i], 10, true, false,
-					flow(telnetAfterWindows, "NetworkCheck:TelnetCheck"),
+					flow(windowRules, "NetworkCheck:TelnetCheck"),
 					windows(null, null, times(windowDates[i + 2], "00:00"), "<pic:Date>" + windowDates[i + 1] + "</pic:Date>" + times("08:30", "09:00"))
 							+ network(notification(true, "Warning", "net@promon.test"), null, telnet("127.0.0.1", port))));
 		}
