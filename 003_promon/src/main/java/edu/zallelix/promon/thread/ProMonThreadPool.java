@@ -2,8 +2,6 @@ package edu.zallelix.promon.thread;
 
 import edu.zallelix.promon.exception.ProMonUnrecoverableException;
 
-import java.util.ArrayList;
-
 public class ProMonThreadPool {
 
 	public void invokeProMonThreads(int monitoringBatchSize) throws ProMonUnrecoverableException{
@@ -12,20 +10,16 @@ public class ProMonThreadPool {
 		{
 
 			ThreadGroup threadGroup = new ThreadGroup("ProMonInterfaceCheckThreadGroup");
-			ArrayList<ProMonThread> rsadTrd = new ArrayList<ProMonThread>();
 			long threadCheckSleepTime = 5000;
-			ProMonThread[] pool = new ProMonThread[monitoringBatchSize ];
 
 			for (int i = 0; i < monitoringBatchSize; i++)
 			{
 				workerThread = new ProMonThread();
-				rsadTrd.add(workerThread);
 				workerThread.start(threadGroup, "ProMonThread"+i);
-				pool[i] = workerThread;
 			}
 
 			// wait until all worker threads of the group have finished
-			while(activeTreadCount(threadGroup) > 0)
+			while(activeThreadCount(threadGroup) > 0)
 			{
 				Thread.sleep(threadCheckSleepTime);
 			}
@@ -38,33 +32,30 @@ public class ProMonThreadPool {
 
 
 
-	private int activeTreadCount(ThreadGroup rsadTG)
+	private int activeThreadCount(ThreadGroup threadGroup)
 	{
-		int actvRsadThreads=0;
-		int actcnt = 0;
-
-		actcnt = rsadTG.activeCount();
-		if (actcnt > 0)
+		int activeProMonThreads=0;
+		int activeCount = threadGroup.activeCount();
+		if (activeCount > 0)
 		{
-			Thread[] list = new Thread[actcnt];
-			rsadTG.enumerate(list);
+			Thread[] list = new Thread[activeCount];
+			threadGroup.enumerate(list);
 			String thrdName = "";
 
 			if (list != null)
 			{
 				for (int k = 0; k < list.length; k++)
 				{
-					thrdName="";
 					thrdName = (list[k] != null) ? list[k].getName() : "";
 					if (thrdName.startsWith("ProMonThread"))
 					{
-						actvRsadThreads++;    
+						activeProMonThreads++;    
 					}
 				}
-				return actvRsadThreads;
+				return activeProMonThreads;
 			}
 		}
-		return actvRsadThreads;
+		return activeProMonThreads;
 	}
 
 
