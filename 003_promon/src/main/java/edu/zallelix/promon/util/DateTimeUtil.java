@@ -20,11 +20,11 @@ public class DateTimeUtil
 	static Calendar cal = null;
 	int weekDayNum;
 	int dayOfWeekInMonth;
-	static Date dat = null;
+	static Date runDate = null;
 
 	public static void setCal(Calendar cal) {
 		DateTimeUtil.cal = cal;
-		DateTimeUtil.dat = new Date();
+		DateTimeUtil.runDate = new Date();
 	}
     /**
      * This method returns the run date and time recorded by setCal as a String
@@ -34,10 +34,7 @@ public class DateTimeUtil
       {
 		  SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm");
 		  sdf.setTimeZone(TimeZone.getTimeZone("US/Central"));
-		  
-		  Date d = new Date();
-		  d.setTime(DateTimeUtil.dat.getTime());
-		  return sdf.format(d);
+		  return sdf.format(DateTimeUtil.runDate);
       }
       /**
        * This method returns current date and time as a String
@@ -62,11 +59,9 @@ public class DateTimeUtil
        */
       public synchronized String doGetCurrentDateString()
       {
-    	  Date d = new Date();
-		  d.setTime(DateTimeUtil.dat.getTime());
 		  SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy");
 		  sdf.setTimeZone(TimeZone.getTimeZone("US/Central"));
-		  return sdf.format(d);	  
+		  return sdf.format(DateTimeUtil.runDate);	  
       }
 
       /**
@@ -79,13 +74,13 @@ public class DateTimeUtil
       public synchronized String doGetWeekdayDateString(String weekDay)
       {
     	  
-    	  if("Mon".equals(weekDay))    		  weekDayNum = 2;
-    	  else if("Tue".equals(weekDay))       weekDayNum = 3;
-    	  else if("Wed".equals(weekDay))       weekDayNum = 4;
-    	  else if("Thu".equals(weekDay))       weekDayNum = 5;
-    	  else if("Fri".equals(weekDay))       weekDayNum = 6;
-    	  else if("Sat".equals(weekDay))       weekDayNum = 7;
-    	  else if("Sun".equals(weekDay))       weekDayNum = 1;
+    	  if("Mon".equals(weekDay))    		  weekDayNum = Calendar.MONDAY;
+    	  else if("Tue".equals(weekDay))       weekDayNum = Calendar.TUESDAY;
+    	  else if("Wed".equals(weekDay))       weekDayNum = Calendar.WEDNESDAY;
+    	  else if("Thu".equals(weekDay))       weekDayNum = Calendar.THURSDAY;
+    	  else if("Fri".equals(weekDay))       weekDayNum = Calendar.FRIDAY;
+    	  else if("Sat".equals(weekDay))       weekDayNum = Calendar.SATURDAY;
+    	  else if("Sun".equals(weekDay))       weekDayNum = Calendar.SUNDAY;
     	  
     	  Calendar c = Calendar.getInstance(DateTimeUtil.cal.getTimeZone());  
     	  c.setTime(DateTimeUtil.cal.getTime());
@@ -107,13 +102,13 @@ public class DateTimeUtil
     	  Calendar c = Calendar.getInstance(DateTimeUtil.cal.getTimeZone());
       	  c.setTime(DateTimeUtil.cal.getTime());
     	
-    	  if("Mon".equals(weekDay))       weekDayNum = 2;
-    	  else if("Tue".equals(weekDay))  weekDayNum = 3;
-    	  else if("Wed".equals(weekDay))  weekDayNum = 4;
-    	  else if("Thu".equals(weekDay))  weekDayNum = 5;
-    	  else if("Fri".equals(weekDay))  weekDayNum = 6;
-    	  else if("Sat".equals(weekDay))  weekDayNum = 7;
-    	  else if("Sun".equals(weekDay))  weekDayNum = 1;
+    	  if("Mon".equals(weekDay))       weekDayNum = Calendar.MONDAY;
+    	  else if("Tue".equals(weekDay))  weekDayNum = Calendar.TUESDAY;
+    	  else if("Wed".equals(weekDay))  weekDayNum = Calendar.WEDNESDAY;
+    	  else if("Thu".equals(weekDay))  weekDayNum = Calendar.THURSDAY;
+    	  else if("Fri".equals(weekDay))  weekDayNum = Calendar.FRIDAY;
+    	  else if("Sat".equals(weekDay))  weekDayNum = Calendar.SATURDAY;
+    	  else if("Sun".equals(weekDay))  weekDayNum = Calendar.SUNDAY;
     	  
     	  if("1".equals(weekOfMonth))          dayOfWeekInMonth = 1;
     	  else if("2".equals(weekOfMonth))     dayOfWeekInMonth = 2;
@@ -137,13 +132,13 @@ public class DateTimeUtil
     public synchronized int getWeekDayNumber(String weekDay) 
     {
     	
-  	  if("Mon".equals(weekDay))    		  weekDayNum = 2;
-  	  else if("Tue".equals(weekDay))       weekDayNum = 3;
-  	  else if("Wed".equals(weekDay))       weekDayNum = 4;
-  	  else if("Thu".equals(weekDay))       weekDayNum = 5;
-  	  else if("Fri".equals(weekDay))       weekDayNum = 6;
-  	  else if("Sat".equals(weekDay))       weekDayNum = 7;
-  	  else if("Sun".equals(weekDay))       weekDayNum = 1;
+  	  if("Mon".equals(weekDay))    		  weekDayNum = Calendar.MONDAY;
+  	  else if("Tue".equals(weekDay))       weekDayNum = Calendar.TUESDAY;
+  	  else if("Wed".equals(weekDay))       weekDayNum = Calendar.WEDNESDAY;
+  	  else if("Thu".equals(weekDay))       weekDayNum = Calendar.THURSDAY;
+  	  else if("Fri".equals(weekDay))       weekDayNum = Calendar.FRIDAY;
+  	  else if("Sat".equals(weekDay))       weekDayNum = Calendar.SATURDAY;
+  	  else if("Sun".equals(weekDay))       weekDayNum = Calendar.SUNDAY;
     	
 		return weekDayNum;
 	}
@@ -178,11 +173,8 @@ public class DateTimeUtil
      public synchronized Date parseStringToDate(String param, String format)
      throws ParseException
      {
-     	Date date = null;		
-     	String dateTimeFormat = format;
-     	SimpleDateFormat sdf = new SimpleDateFormat(dateTimeFormat);
-     	date = sdf.parse(param);
- 		return date;
+     	SimpleDateFormat sdf = new SimpleDateFormat(format);
+ 		return sdf.parse(param);
      }
 
      /**
@@ -193,10 +185,7 @@ public class DateTimeUtil
 
      public synchronized boolean checkTimeRange(Date currentDateTime,Date startDateTime, Date endDateTime)
      {
-    	 boolean timeCheck;
-    	 
-    	 timeCheck = !currentDateTime.before(startDateTime) && currentDateTime.before(endDateTime);
-    	 return timeCheck;
+    	 return !currentDateTime.before(startDateTime) && currentDateTime.before(endDateTime);
      }
 
      /**
@@ -227,8 +216,7 @@ public class DateTimeUtil
 
      public synchronized long getDateTimeDifference(Date startDateTime, Date endDateTime)
      {
-    	 long diff = endDateTime.getTime() - startDateTime.getTime();
-    	 return diff;
+    	 return endDateTime.getTime() - startDateTime.getTime();
      }
      
      /**
@@ -241,8 +229,7 @@ public class DateTimeUtil
     {
 
    	 SimpleDateFormat formatter = new SimpleDateFormat ("MM-dd-yyyy HH:mm");
-   	 String dateTimeString = formatter.format(dateTime);
-   	 return dateTimeString;
+   	 return formatter.format(dateTime);
 
     }
       
@@ -251,8 +238,7 @@ public class DateTimeUtil
     {
 
    	 SimpleDateFormat formatter = new SimpleDateFormat (format);
-   	 String dateTimeString = formatter.format(dateTime);
-   	 return dateTimeString;
+   	 return formatter.format(dateTime);
 
     }
 
