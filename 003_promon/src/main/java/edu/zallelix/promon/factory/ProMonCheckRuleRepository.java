@@ -97,21 +97,21 @@ public class ProMonCheckRuleRepository {
 		try {
 			Class ruleClass;
 			for (int j = 0; j < chkRuleArry.length; j++) {
-				final String checkRulName = chkRuleArry[j];
+				final String checkRuleName = chkRuleArry[j];
 				// a dotted name is fully qualified, otherwise it lives in the rule package
-				if (checkRulName.toString().split("\\.").length > 1) {
-					ruleClass = Class.forName(checkRulName.toString());
+				if (checkRuleName.split("\\.").length > 1) {
+					ruleClass = Class.forName(checkRuleName);
 				} else {
 					ruleClass = Class
 							.forName("edu.zallelix.promon.rule."
-									+ checkRulName);
+									+ checkRuleName);
 				}
 
 				final ProMonCheckRule promonCkRule = (ProMonCheckRule) ruleClass
 						.newInstance();
 
-				logger.debug("Adding rule " + checkRulName + " to worker");
-				ruleStore.put("" + checkRulName, promonCkRule);
+				logger.debug("Adding rule " + checkRuleName + " to worker");
+				ruleStore.put(checkRuleName, promonCkRule);
 			}
 
 		} catch (ClassNotFoundException e) {
@@ -149,7 +149,6 @@ public class ProMonCheckRuleRepository {
 	 * @return ProMonCheckRule
 	 */
 	public ProMonCheckRule getRule(String ruleID) {
-		final ProMonCheckRule rule = ruleStore.get(ruleID);
-		return rule;
+		return ruleStore.get(ruleID);
 	}
 }

@@ -64,14 +64,14 @@ public class ProMonNotificationFactory {
 										.getNotificationMode()
 								+ "Notification");
 
-				final ProMonNotification promonFilter = (ProMonNotification) notificationClass
+				final ProMonNotification promonNotification = (ProMonNotification) notificationClass
 						.newInstance();
 
-				logger.debug("Adding Notification Mode, " + promonFilter
+				logger.debug("Adding Notification Mode, " + promonNotification
 						+ " from the factory");
 				promonNotifImplStore
 						.put(promonWorkerContextObject.getNotificationMode(),
-								promonFilter);
+								promonNotification);
 			}
 
 			logger.debug("promonNotifImplStore contents"

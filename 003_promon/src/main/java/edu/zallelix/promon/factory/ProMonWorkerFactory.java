@@ -112,14 +112,14 @@ public class ProMonWorkerFactory {
 				for (int j = 0; j < chkRuleArry.length; j++) {
 
 					final ProMonCheckRule fRule = ruleRepository
-							.getRule("" + chkRuleArry[j]);
-					fRule.setRuleId("" + chkRuleArry[j]);
+							.getRule(chkRuleArry[j]);
+					fRule.setRuleId(chkRuleArry[j]);
 					final ProMonRulesContextObject frco = new ProMonRulesContextObject();
 
 					logger.debug("Adding Rule, " + fRule
 							+ " to ruleRepository for interface: "
 							+ fic.getInterfaceName());
-					frco.setRuleID("" + chkRuleArry[j]);
+					frco.setRuleID(chkRuleArry[j]);
 					if (!promonWorker.getWorkerID().contains(
 							"Maintainence")) {
 						fRule.setContextObject(frco);
@@ -246,7 +246,7 @@ public class ProMonWorkerFactory {
 	 *
 	 * @return list of ProMon workers and rules
 	 */
-	public ArrayList<ProMonWorker> getFameWorkers() {
+	public ArrayList<ProMonWorker> getProMonWorkers() {
 
 		return promonWorkerStore;
 	}

@@ -59,7 +59,7 @@ public class ProMonThread extends Thread {
 					DateTimeUtil dtu = new DateTimeUtil();
 					fico.setStarttime(dtu.doGetCurrentDateString());
 					ProMonWorkerFactory fwf = new ProMonWorkerFactory(fic);
-					ArrayList<ProMonWorker> aWList = fwf.getFameWorkers();
+					ArrayList<ProMonWorker> aWList = fwf.getProMonWorkers();
 					Iterator<ProMonWorker> it = aWList.iterator();
 					while (it.hasNext())
 					{
