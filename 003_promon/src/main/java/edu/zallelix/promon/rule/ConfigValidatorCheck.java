@@ -33,13 +33,11 @@ private void configValidationFeedback(
                                           ProMonInterfaceConfigurations fic,
                                           ProMonInterfaceContextObject fico) {
 
-		boolean ValidInterfaceConfig = false;
-	
-		ValidInterfaceConfig = validate(fic, fico);
+		boolean validInterfaceConfig = validate(fic, fico);
 
-        logger.debug(new StringBuilder().append("Validation Result :").append(ValidInterfaceConfig).toString());
+        logger.debug(new StringBuilder().append("Validation Result :").append(validInterfaceConfig).toString());
 
-		if (!ValidInterfaceConfig) {
+		if (!validInterfaceConfig) {
 			fico.setIsContinueCheckingRules(false);
 			}	
 		}
@@ -690,9 +688,9 @@ public boolean isServiceCheckNotifyInfoValid(ProMonInterfaceConfigurations intOb
 	boolean result = true;
 	String[]  NotificationList=null;
 
-	boolean NotifiNedded = intObj.getApplicationChecks().getServiceCheck().getCheckNotificationInfo().getIsNotificationNeeded();
+	boolean notificationNeeded = intObj.getApplicationChecks().getServiceCheck().getCheckNotificationInfo().getIsNotificationNeeded();
 
-	if(NotifiNedded){
+	if(notificationNeeded){
 	String NotifyMode = intObj.getApplicationChecks().getServiceCheck().getCheckNotificationInfo().getNotificationMode().toString();
 	String NotifyType = intObj.getApplicationChecks().getServiceCheck().getCheckNotificationInfo().getNotificationType().toString();
 	String NotifyList = intObj.getApplicationChecks().getServiceCheck().getCheckNotificationInfo().getNotifyList();
@@ -721,8 +719,8 @@ return result;
 public boolean isNetworkCheckNotifyInfoValid(ProMonInterfaceConfigurations intObj){
 	boolean result = true;
 	String[]  NotificationList=null;
-	boolean NotifiNedded = intObj.getApplicationChecks().getNetworkCheck().getCheckNotificationInfo().getIsNotificationNeeded();
-	if(NotifiNedded){
+	boolean notificationNeeded = intObj.getApplicationChecks().getNetworkCheck().getCheckNotificationInfo().getIsNotificationNeeded();
+	if(notificationNeeded){
 	String NotifyMode = intObj.getApplicationChecks().getNetworkCheck().getCheckNotificationInfo().getNotificationMode().toString();
 	String NotifyType = intObj.getApplicationChecks().getNetworkCheck().getCheckNotificationInfo().getNotificationType().toString();
 	String NotifyList = intObj.getApplicationChecks().getNetworkCheck().getCheckNotificationInfo().getNotifyList();
@@ -754,7 +752,7 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 	String checkRule=null;
 	String interfaceName = intObj.getInterfaceName();
 	String monitoringFrequency = intObj.getMonitoringFrequency().toString();
-	int mfree = Integer.parseInt(monitoringFrequency);
+	int frequency = Integer.parseInt(monitoringFrequency);
 	boolean defaultOrder = intObj.getApplicationChecks().getApplicationCheckTypes().getDefaultFlowCheck();
 	HashMap<String,ArrayList<String>> appCheckParameters=new HashMap<String,ArrayList<String>>();
 	ArrayList<String> checkRulesList = new ArrayList<String>();
@@ -764,7 +762,7 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 			checkType= x[i].getAppCheckType().toString();
 			String checkRules[] = x[i].getAppCheckRuleArray();
 			for(int j=0;j<checkRules.length;j++){
-					checkRule= checkRules[j].toString();
+					checkRule= checkRules[j];
 					checkRulesList.add(checkRule);
 					}
 				appCheckParameters.put(checkType,checkRulesList);
@@ -776,7 +774,7 @@ public boolean validate(ProMonInterfaceConfigurations intObj, ProMonInterfaceCon
 		 frco.appendErrorMsg(new StringBuilder().append("Interface parameters are null ").append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
 		
 	}
-		else if(mfree< 0){
+		else if(frequency< 0){
 		logger.fatal(new StringBuilder().append("Monitoring Freequency should not be negative ").append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
 			frco.setFailed(true);
 		frco.appendErrorMsg(new StringBuilder().append("Monitoring Freequency should not be negative ").append(intObj.getInterfaceName()).append(". Interface configuration file validation failed.").toString());
