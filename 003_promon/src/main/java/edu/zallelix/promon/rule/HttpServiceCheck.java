@@ -261,10 +261,8 @@ public class HttpServiceCheck extends ProMonCheckRule{
 	private HttpURLConnection getHttpConnection(String url,float threshold,ProMonInterfaceContextObject fico) throws ProMonUnrecoverableException {
 		IntegrationAdapterURLConnection urlCon = null;
 	 	try{
-		String endPoint=" ";		
-		endPoint=url;
 	 	int timeout = propsUtil.getIntegerProperty("CSI_Timeout", (int)threshold);	 				
-	  	urlCon = new IntegrationAdapterURLConnection(endPoint, timeout, false);
+	  	urlCon = new IntegrationAdapterURLConnection(url, timeout, false);
 	  	if(urlCon==null){
         ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1039:", "Runtime Exception");
 		logger.error("Runtime Exception",ex);             

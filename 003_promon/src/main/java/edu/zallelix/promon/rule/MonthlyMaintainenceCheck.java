@@ -43,10 +43,7 @@ public class MonthlyMaintainenceCheck extends ProMonCheckRule
 				  * to get the current date and time, returns "now"
 				 ********************/
 				String now = dtu.doGetCurrentRunDateTimeString();
-					
-				/*date and time to be passed to parseStringToDate() method*/
-				String dateString = now; 
-				Date currentDateTime = dateTime.parseStringToDate(dateString);
+				Date currentDateTime = dateTime.parseStringToDate(now);
 				Date startDateTime = dateTime.parseStringToDate(startDateTimeString);				
 				Date endDateTime = dateTime.parseStringToDate(endDateTimeString);
 				boolean timeCheck = dateTime.checkTimeRange(currentDateTime,startDateTime,endDateTime);

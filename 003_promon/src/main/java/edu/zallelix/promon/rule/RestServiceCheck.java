@@ -36,8 +36,8 @@ public class RestServiceCheck extends ProMonCheckRule {
 
         if (fico.isContinueCheckingRules()) {
 
-            logger.info(("RestServiceCheck for Interface: " + fic.
-                    getInterfaceName()));
+            logger.info("RestServiceCheck for Interface: " + fic.
+                    getInterfaceName());
             this.restServiceCheckFeedback(fic, fico);
         }
     }

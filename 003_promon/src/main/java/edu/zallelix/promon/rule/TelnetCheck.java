@@ -22,7 +22,7 @@ public class TelnetCheck extends ProMonCheckRule {
 	public HashMap<String, String> TelnetCheckHash = new HashMap<String, String>();
     private static transient Logger logger = Logger
             .getLogger(TelnetCheck.class);
-    int dis;
+    int connectedPort;
     Socket sock = null;
     String serviceType = "TelnetCheck";
     CompilErrMsg cem = new CompilErrMsg();
@@ -35,7 +35,7 @@ public class TelnetCheck extends ProMonCheckRule {
         // to be stopped
         if (fico.isContinueCheckingRules()) {
 
-            logger.info(("TelnetCheck for Interface: " + fic.getInterfaceName()));
+            logger.info("TelnetCheck for Interface: " + fic.getInterfaceName());
 
             TelnetCheckFeedback(fic, fico);
 
@@ -85,12 +85,12 @@ public class TelnetCheck extends ProMonCheckRule {
                     startcal.getTime(), endcal.getTime());
 
             frco.setResponsetime(response);
-            dis = sock.getPort();
+            connectedPort = sock.getPort();
 
-            if (dis != 0) {
+            if (connectedPort != 0) {
 
-                logger.debug(("Telnet Check successful for interface: " + interfaceObject.
-                        getInterfaceName()));						
+                logger.debug("Telnet Check successful for interface: " + interfaceObject.
+                        getInterfaceName());						
                 frco.appendSuccessmsg("Telnet Check is successful for the IP: "
                         + ip + "and Port: " + port);
                 frco.setFailed(false);
@@ -104,7 +104,7 @@ public class TelnetCheck extends ProMonCheckRule {
                 }
 
             } else {
-                logger.debug(("Telnet Check failed for interface: " + interfaceObject.getInterfaceName()));																	
+                logger.debug("Telnet Check failed for interface: " + interfaceObject.getInterfaceName());																	
                 frco.setFailed(true);
 
             }

@@ -20,7 +20,7 @@ public class WeeklyMaintainenceCheck extends ProMonCheckRule {
 		
 		if (fico.isContinueCheckingRules()) {
 
-			logger.info(("WeeklyMaintainenceCheck for Interface: " + fic.getInterfaceName()));
+			logger.info("WeeklyMaintainenceCheck for Interface: " + fic.getInterfaceName());
 			ProMonWeeklyMaintenanceFeedback(fic,fico);
 		}
 
