@@ -91,7 +91,7 @@ public class ProMonThread extends Thread {
 					cal.add(Calendar.MINUTE, fic.getMonitoringFrequency().intValue());
 					DateTimeUtil dt = new DateTimeUtil();
 					String nextTimeStamp =  dt.parseDateString(cal.getTime());
-					ProMonFileConfigLoader.timeStampNewHash.put(fic.getFileName().toString(),nextTimeStamp);
+					ProMonFileConfigLoader.timeStampNewHash.put(fic.getFileName(),nextTimeStamp);
 				}
 
 			}

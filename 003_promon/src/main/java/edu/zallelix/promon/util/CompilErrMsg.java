@@ -57,7 +57,7 @@ public class CompilErrMsg
    		logger.debug("errorMsg is: "+errorMsg);
    		if(errorMsg!=null)
    		{
-   			errorMessage.append(errorMsg.toString() + "\n");
+   			errorMessage.append(errorMsg + "\n");
    		}
    		else
    		{
@@ -78,7 +78,7 @@ public class CompilErrMsg
        		String possblCauses = causeMap.get(errorCode.trim());
        		if(possblCauses == null || possblCauses.length() == 0)
        			possblCauses = "Possible causes are not found in ProMon error message repository. Please contact ProMon support team. \n";
-       		return possblCauses.toString();
+       		return possblCauses;
     	}
         
               /**

@@ -64,8 +64,8 @@ public class ProMonFileConfigLoader {
 
 			if (interfaceConfigFiles != null) {
 				fileCount = interfaceConfigFiles.length;
-				File timeDir = new File(fsco.getProps("timeStampFilePath"));
-				promonTimeStamp = timeDir.exists() ? ProMonTimeStampDocument.Factory.parse(timeDir)
+				File timeStampFile = new File(fsco.getProps("timeStampFilePath"));
+				promonTimeStamp = timeStampFile.exists() ? ProMonTimeStampDocument.Factory.parse(timeStampFile)
 						: ProMonTimeStampDocument.Factory.parse("<ProMonTimeStamp/>");
 				createHash(promonTimeStamp);	
 				for (int i=0;i<interfaceConfigFiles.length;i++) {
@@ -103,11 +103,11 @@ public class ProMonFileConfigLoader {
 	/**
 	 * createHash sets the values and keys in timeStamHastable.
 	 */
-	private void createHash(ProMonTimeStampDocument promonTimeStamp2) {
-	int length = promonTimeStamp2.getProMonTimeStamp().getInterfaceDetailsArray().length;
-	Intdet[] connecp = promonTimeStamp2.getProMonTimeStamp().getInterfaceDetailsArray();
+	private void createHash(ProMonTimeStampDocument timeStampDocument) {
+	int length = timeStampDocument.getProMonTimeStamp().getInterfaceDetailsArray().length;
+	Intdet[] interfaceDetails = timeStampDocument.getProMonTimeStamp().getInterfaceDetailsArray();
 	for(int i=0;i<length;i++){
-		Intdet x = connecp[i];
+		Intdet x = interfaceDetails[i];
 			timeStampHash.put(x.getName().toString(),x.getTime().toString() );
 		}
 		
