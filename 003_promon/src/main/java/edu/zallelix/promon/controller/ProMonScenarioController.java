@@ -6,6 +6,7 @@ import edu.zallelix.promon.pmc.v1.ProMonControllerConfig;
 import edu.zallelix.promon.thread.ProMonThreadPool;
 import edu.zallelix.promon.util.CompilErrMsg;
 import edu.zallelix.promon.util.DateTimeUtil;
+import edu.zallelix.promon.util.ProMonConstants;
 import edu.zallelix.promon.util.ProMonFileConfigLoader;
 import edu.zallelix.promon.util.WriteDatatoFile;
 
@@ -83,7 +84,7 @@ public class ProMonScenarioController  {
         logger.error("Thread Invocation error: IllegalStateException", e); 
 
             ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-                     "ERROR CODE 1036:", "Illegal State Exception of Threads", e);
+                     ProMonConstants.ERROR_CODE_1036, ProMonConstants.ERROR_MSG_1036, e);
 
             throw ex;
     }
@@ -132,7 +133,7 @@ public class ProMonScenarioController  {
         }
         catch (IllegalStateException e) {
             ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-                    "ERROR CODE 1036:", "Illegal State Exception of Threads", e);
+                    ProMonConstants.ERROR_CODE_1036, ProMonConstants.ERROR_MSG_1036, e);
             logger.fatal("Illegal State Exception of Threads", ex); 
 
     }

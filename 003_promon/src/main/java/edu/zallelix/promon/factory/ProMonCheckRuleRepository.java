@@ -2,6 +2,7 @@ package edu.zallelix.promon.factory;
 
 import edu.zallelix.promon.exception.ProMonUnrecoverableException;
 import edu.zallelix.promon.rule.ProMonCheckRule;
+import edu.zallelix.promon.util.ProMonConstants;
 
 import java.util.HashMap;
 
@@ -60,8 +61,8 @@ public class ProMonCheckRuleRepository {
 		} catch (ClassNotFoundException e) {
 
 			ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1005:",
-					"ClassNotFoundException caught while accessing the implementation [",
+					ProMonConstants.ERROR_CODE_1005,
+					ProMonConstants.ERROR_MSG_1005,
 					e);
 
 			throw ex;
@@ -69,16 +70,16 @@ public class ProMonCheckRuleRepository {
 		} catch (InstantiationException e) {
 
 			ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1029:",
-					"Instance not obtained ", e);
+					ProMonConstants.ERROR_CODE_1029,
+					ProMonConstants.ERROR_MSG_1029, e);
 
 			throw ex;
 
 		} catch (IllegalAccessException e) {
 
 			ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1007:",
-					"IllegalAccessException  caught while accessing the Implementation [",
+					ProMonConstants.ERROR_CODE_1007,
+					ProMonConstants.ERROR_MSG_1007,
 					e);
 
 			throw ex;
@@ -117,8 +118,8 @@ public class ProMonCheckRuleRepository {
 		} catch (ClassNotFoundException e) {
 
 			final ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1005:",
-					"ClassNotFoundException caught while accessing the implementation [",
+					ProMonConstants.ERROR_CODE_1005,
+					ProMonConstants.ERROR_MSG_1005,
 					e);
 
 			throw ex;
@@ -126,16 +127,16 @@ public class ProMonCheckRuleRepository {
 		} catch (InstantiationException e) {
 
 			final ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1029:",
-					"Instance not obtained ", e);
+					ProMonConstants.ERROR_CODE_1029,
+					ProMonConstants.ERROR_MSG_1029, e);
 
 			throw ex;
 
 		} catch (IllegalAccessException e) {
 
 			final ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1007:",
-					"IllegalAccessException  caught while accessing the Implementation [",
+					ProMonConstants.ERROR_CODE_1007,
+					ProMonConstants.ERROR_MSG_1007,
 					e);
 
 			throw ex;

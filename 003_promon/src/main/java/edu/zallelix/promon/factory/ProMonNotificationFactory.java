@@ -3,6 +3,7 @@ package edu.zallelix.promon.factory;
 import edu.zallelix.promon.domain.ProMonInterfaceContextObject;
 import edu.zallelix.promon.domain.ProMonWorkerContextObject;
 import edu.zallelix.promon.exception.ProMonUnrecoverableException;
+import edu.zallelix.promon.util.ProMonConstants;
 import edu.zallelix.promon.util.ProMonFileConfigLoader;
 
 import java.util.Collection;
@@ -82,20 +83,20 @@ public class ProMonNotificationFactory {
 		catch (InstantiationException exp) {
 
 			throw new ProMonUnrecoverableException(
-					"ERROR CODE 1030:", "ProMon notification exception"
+					ProMonConstants.ERROR_CODE_1030, ProMonConstants.NOTIFICATION_ERRORED_MSG
 							+ exp.getMessage(), exp);
 
 		} catch (IllegalAccessException exp) {
 
 			throw new ProMonUnrecoverableException(
-					"ERROR CODE 1030:", "ProMon notification exception"
+					ProMonConstants.ERROR_CODE_1030, ProMonConstants.NOTIFICATION_ERRORED_MSG
 							+ exp.getMessage(), exp);
 
 		} catch (ClassNotFoundException e) {
 
 			final ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-					"ERROR CODE 1005:",
-					"ClassNotFoundException caught while accessing the implementation [",
+					ProMonConstants.ERROR_CODE_1005,
+					ProMonConstants.ERROR_MSG_1005,
 					e);
 			throw ex;
 		}

@@ -9,6 +9,7 @@ import edu.zallelix.promon.util.CompilErrMsg;
 import edu.zallelix.promon.util.DateTimeUtil;
 import edu.zallelix.promon.util.FileAgent;
 import edu.zallelix.promon.util.IntegrationAdapterURLConnection;
+import edu.zallelix.promon.util.ProMonConstants;
 import edu.zallelix.promon.util.PropertiesUtil;
 
 import java.io.BufferedReader;
@@ -94,7 +95,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 			/*Appending the errors and exception to the failure mailer reports*/
 			frco.setMailableHash(HttpParameterHash);
 			frco.setFailed(true);
-			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1002:","Interrupted I/O operation occurred while attempting to access ", e);
+			ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.IO_ERROR_CODE,ProMonConstants.IO_ERROR_MSG, e);
 			logger.error("Interrupted I/O operation occurred while attempting to access ", ex);
 			String errorMsg = cem.complErrMsg(ex, serviceType);
 			int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
@@ -110,7 +111,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		frco.setFailed(true);
 		/*If the checkall tag is set to false*/
 		if(!fic.getApplicationChecks().getApplicationCheckTypes().getCheckAll()){
-			ProMonUnrecoverableException ex = new ProMonUnrecoverableException("ERROR CODE 1039:", "Runtime Exception",e);			 	                    		 			  	                   			   			   			      			   		 
+			ProMonUnrecoverableException ex = new ProMonUnrecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039,e);			 	                    		 			  	                   			   			   			      			   		 
 	        String errorMsg = cem.complErrMsg(ex,serviceType);
 	        int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
 	        int snipErrMsgEnd = errorMsg.indexOf(" ");
@@ -120,7 +121,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 	        frco.setPossibleCausesHash(errorCode, cem.compilePossCauses(errorCode));
 			throw ex;	
 	        }				
-        ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1039:", "Runtime Exception",e);
+        ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039,e);
 		logger.error("Runtime Exception",ex);
 		String errorMsg = cem.complErrMsg(ex,serviceType);
         int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
@@ -188,7 +189,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		catch (UnsupportedEncodingException e){
 			frco.setMailableHash(HttpParameterHash);
 			frco.setFailed(true);
-			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1031:", "UnsupportedEncodingException caught during encoding",e); 
+			ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1031, ProMonConstants.ERROR_MSG_1031,e); 
 			logger.error("UnsupportedEncodingException caught during encoding", ex);
 			String errorMsg = cem.complErrMsg(ex, serviceType);
 			int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
@@ -202,7 +203,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		catch (ProtocolException e) {
 			frco.setMailableHash(HttpParameterHash);
 			frco.setFailed(true);
-			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1033:", "ProtocolException caught during URL connection",e); 
+			ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1033, ProMonConstants.ERROR_MSG_1033,e); 
 			logger.error("ProtocolException caught during URL connection", ex);
 			String errorMsg = cem.complErrMsg(ex, serviceType);
 			int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
@@ -214,7 +215,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		} catch (IOException e) {		
 			frco.setMailableHash(HttpParameterHash);
 			frco.setFailed(true);
-			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1002:", "Interrupted I/O operation occurred while attempting to access ", e);
+			ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.IO_ERROR_CODE, ProMonConstants.IO_ERROR_MSG, e);
 			String errorMsg = cem.complErrMsg(ex, serviceType);
 			int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
 			int snipErrMsgEnd = errorMsg.indexOf(" ");
@@ -229,7 +230,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 		frco.setFailed(true);
 		/*If the checkall tag is set to false*/
 		if(!interfaceObject.getApplicationChecks().getApplicationCheckTypes().getCheckAll()){
-			ProMonUnrecoverableException ex = new ProMonUnrecoverableException("ERROR CODE 1039:", "Runtime Exception",e);			 	                    		 			  	                   			   			   			      			   		 
+			ProMonUnrecoverableException ex = new ProMonUnrecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039,e);			 	                    		 			  	                   			   			   			      			   		 
 	        String errorMsg = cem.complErrMsg(ex,serviceType);
 	        int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
 	        int snipErrMsgEnd = errorMsg.indexOf(" ");
@@ -239,7 +240,7 @@ public class HttpServiceCheck extends ProMonCheckRule{
 	        frco.setPossibleCausesHash(errorCode, cem.compilePossCauses(errorCode));
 			throw ex;	
 	        }				
-        ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1039:", "Runtime Exception",e);
+        ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039,e);
 		logger.error("Runtime Exception",ex);
 		String errorMsg = cem.complErrMsg(ex,serviceType);
         int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();
@@ -264,14 +265,14 @@ public class HttpServiceCheck extends ProMonCheckRule{
 	 	int timeout = propsUtil.getIntegerProperty("CSI_Timeout", (int)threshold);	 				
 	  	urlCon = new IntegrationAdapterURLConnection(url, timeout, false);
 	  	if(urlCon==null){
-        ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1039:", "Runtime Exception");
+        ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039);
 		logger.error("Runtime Exception",ex);             
 		}	  		 
 		}
       	catch(IOException e){
       		frco.setMailableHash(HttpParameterHash);
       		frco.setFailed(true);
-      		ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1002:", "Interrupted I/O operation occurred while attempting to access ", e);
+      		ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.IO_ERROR_CODE, ProMonConstants.IO_ERROR_MSG, e);
       		logger.error("ERROR CODE 1002:", ex);
       		String errorMsg = cem.complErrMsg(ex, serviceType);
     		int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();

@@ -8,6 +8,7 @@ import edu.zallelix.promon.pic.v1.ConnectionParameters;
 import edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations;
 import edu.zallelix.promon.util.CompilErrMsg;
 import edu.zallelix.promon.util.DateTimeUtil;
+import edu.zallelix.promon.util.ProMonConstants;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -118,8 +119,8 @@ public class PingCheck extends ProMonCheckRule {
 			frco.setMailableHash(PingCheckHash);
 			frco.setFailed(true);
 			ProMonRecoverableException ex = new ProMonRecoverableException(
-					"ERROR CODE 1002:",
-					"Interrupted I/O operation occurred while attempting to access ",
+					ProMonConstants.IO_ERROR_CODE,
+					ProMonConstants.IO_ERROR_MSG,
 					e);
 			logger
 					.error(
@@ -145,7 +146,7 @@ public class PingCheck extends ProMonCheckRule {
 			/* If the checkall tag is set to false */
 			if (!interfaceObject.getApplicationChecks().getApplicationCheckTypes().getCheckAll()) {
 				ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-						"ERROR CODE 1039:", "Runtime Exception", e);
+						ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
 				
 				String errorMsg = cem.complErrMsg(ex,serviceType);
 				int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:")	+ "ErrorCode:".length();
@@ -157,7 +158,7 @@ public class PingCheck extends ProMonCheckRule {
 				throw ex;
 				
 			}
-			ProMonRecoverableException ex = new ProMonRecoverableException("ERROR CODE 1039:", "Runtime Exception", e);
+			ProMonRecoverableException ex = new ProMonRecoverableException(ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
 			logger.error("Runtime Exception", ex);
 			String errorMsg = cem.complErrMsg(ex, serviceType);
 			int snipErrMsgLoc = errorMsg.indexOf("ErrorCode:") + "ErrorCode:".length();

@@ -12,6 +12,7 @@ import edu.zallelix.promon.exception.ProMonUnrecoverableException;
 import edu.zallelix.promon.pic.v1.ConnectionParameters;
 import edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations;
 import edu.zallelix.promon.util.CompilErrMsg;
+import edu.zallelix.promon.util.ProMonConstants;
 import edu.zallelix.promon.util.PropertiesUtil;
 
 import java.io.IOException;
@@ -156,7 +157,7 @@ public class RestServiceCheck extends ProMonCheckRule {
 
 
             ProMonRecoverableException ex = new ProMonRecoverableException(
-                    "ERROR CODE 1002:", "Interrupted I/O operation occurred while attempting to access ", e);
+                    ProMonConstants.IO_ERROR_CODE, ProMonConstants.IO_ERROR_MSG, e);
             logger.error("Interrupted I/O operation occurred while attempting to access ", ex);
             
             String errorMsg = cem.complErrMsg(ex, serviceType);
@@ -175,7 +176,7 @@ public class RestServiceCheck extends ProMonCheckRule {
             frco.setFailed(true);
             if (!fic.getApplicationChecks().getApplicationCheckTypes().getCheckAll()) {
                 ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-                        "ERROR CODE 1039:", "Runtime Exception", e);
+                        ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
                 
                 String errorMsg = cem.complErrMsg(ex, serviceType);
                 
@@ -189,7 +190,7 @@ public class RestServiceCheck extends ProMonCheckRule {
                 throw ex;				
             } else {
                 ProMonRecoverableException ex = new ProMonRecoverableException(
-                        "ERROR CODE 1039:", "Runtime Exception", e);
+                        ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
                 logger.error("Runtime Exception", ex);
                 
                 String errorMsg = cem.complErrMsg(ex, serviceType);

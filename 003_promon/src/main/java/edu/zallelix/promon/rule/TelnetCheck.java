@@ -7,6 +7,7 @@ import edu.zallelix.promon.pic.v1.ConnectionParameters;
 import edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations;
 import edu.zallelix.promon.util.CompilErrMsg;
 import edu.zallelix.promon.util.DateTimeUtil;
+import edu.zallelix.promon.util.ProMonConstants;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -114,8 +115,8 @@ public class TelnetCheck extends ProMonCheckRule {
             frco.setFailed(true);
             frco.setMailableHash(TelnetCheckHash);
             ProMonRecoverableException ex = new ProMonRecoverableException(
-                    "ERROR CODE 1002:",
-                    "Interrupted I/O operation occurred while attempting to access ", e);
+                    ProMonConstants.IO_ERROR_CODE,
+                    ProMonConstants.IO_ERROR_MSG, e);
             logger.error("Interrupted I/O operation occurred while attempting to access ", ex);
 
             String errorMsg = cem.complErrMsg(ex, serviceType);
@@ -134,7 +135,7 @@ public class TelnetCheck extends ProMonCheckRule {
             if (!interfaceObject.getApplicationChecks().getApplicationCheckTypes().getCheckAll()) {
 
                 ProMonUnrecoverableException ex = new ProMonUnrecoverableException(
-                        "ERROR CODE 1039:", "Runtime Exception", e);
+                        ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
                 
                 String errorMsg = cem.complErrMsg(ex, serviceType);
 
@@ -150,7 +151,7 @@ public class TelnetCheck extends ProMonCheckRule {
             } else {
 
                 ProMonRecoverableException ex = new ProMonRecoverableException(
-                        "ERROR CODE 1039:", "Runtime Exception", e);
+                        ProMonConstants.ERROR_CODE_1039, ProMonConstants.ERROR_MSG_1039, e);
                 logger.error("Runtime Exception", ex);
 
                 String errorMsg = cem.complErrMsg(ex, serviceType);
@@ -174,8 +175,8 @@ public class TelnetCheck extends ProMonCheckRule {
                 frco.setFailed(true);
 
                 ProMonRecoverableException ex = new ProMonRecoverableException(
-                        "ERROR CODE 1002:",
-                        "Interrupted I/O operation occurred while attempting to access ", e);
+                        ProMonConstants.IO_ERROR_CODE,
+                        ProMonConstants.IO_ERROR_MSG, e);
                 logger.error("Interrupted I/O operation occurred while attempting to access ", ex);
 
                 String errorMsg = cem.complErrMsg(ex, serviceType);

@@ -107,7 +107,7 @@ public class CompilErrMsg
     				errorMap.put(key, value);
     		}
     	} catch (IOException e) {
-			ProMonUnrecoverableException fue = new ProMonUnrecoverableException("ERROR CODE 1002:","Interrupted I/O operation occurred while attempting to access ",e) ;
+			ProMonUnrecoverableException fue = new ProMonUnrecoverableException(ProMonConstants.IO_ERROR_CODE,ProMonConstants.IO_ERROR_MSG,e) ;
 			throw fue;
 		}
 
@@ -139,7 +139,7 @@ public class CompilErrMsg
     				causeMap.put(key, value);
     		}
     	} catch (IOException e) {
-			ProMonUnrecoverableException fue = new ProMonUnrecoverableException("ERROR CODE 1002:","Interrupted I/O operation occurred while attempting to access ",e) ;
+			ProMonUnrecoverableException fue = new ProMonUnrecoverableException(ProMonConstants.IO_ERROR_CODE,ProMonConstants.IO_ERROR_MSG,e) ;
 			throw fue;
 		}
     }
