@@ -219,6 +219,6 @@ public class RestServiceCheck extends ProMonCheckRule {
         for (int i = 0; i < length; i++) {
             ConnectionParameters x = connecp[i];
             RestParameterHash.put(x.getName().toString(), x.getValue().toString());
-        }//end for : looping over XMLB generated array
+        }//end for : looping over XMLBeans generated array
     }//end parser
 }
