@@ -177,42 +177,42 @@ public interface ChecksConfiguration extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("applicationchecktypes427celemtype");
         
         /**
-         * Gets "checkAll"
+         * Gets "CheckAll"
          */
         boolean getCheckAll();
         
         /**
-         * Gets (as xml) "checkAll"
+         * Gets (as xml) "CheckAll"
          */
         org.apache.xmlbeans.XmlBoolean xgetCheckAll();
         
         /**
-         * Sets "checkAll"
+         * Sets "CheckAll"
          */
         void setCheckAll(boolean checkAll);
         
         /**
-         * Sets (as xml) "checkAll"
+         * Sets (as xml) "CheckAll"
          */
         void xsetCheckAll(org.apache.xmlbeans.XmlBoolean checkAll);
         
         /**
-         * Gets "defaultFlowCheck"
+         * Gets "DefaultFlowCheck"
          */
         boolean getDefaultFlowCheck();
         
         /**
-         * Gets (as xml) "defaultFlowCheck"
+         * Gets (as xml) "DefaultFlowCheck"
          */
         org.apache.xmlbeans.XmlBoolean xgetDefaultFlowCheck();
         
         /**
-         * Sets "defaultFlowCheck"
+         * Sets "DefaultFlowCheck"
          */
         void setDefaultFlowCheck(boolean defaultFlowCheck);
         
         /**
-         * Sets (as xml) "defaultFlowCheck"
+         * Sets (as xml) "DefaultFlowCheck"
          */
         void xsetDefaultFlowCheck(org.apache.xmlbeans.XmlBoolean defaultFlowCheck);
         

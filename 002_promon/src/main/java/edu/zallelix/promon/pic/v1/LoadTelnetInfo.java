@@ -13,42 +13,42 @@ public interface LoadTelnetInfo extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("loadtelnetinfo5ccctype");
     
     /**
-     * Gets array of all "connectionParameters" elements
+     * Gets array of all "ConnectionParameters" elements
      */
     edu.zallelix.promon.pic.v1.ConnectionParameters[] getConnectionParametersArray();
     
     /**
-     * Gets ith "connectionParameters" element
+     * Gets ith "ConnectionParameters" element
      */
     edu.zallelix.promon.pic.v1.ConnectionParameters getConnectionParametersArray(int i);
     
     /**
-     * Returns number of "connectionParameters" element
+     * Returns number of "ConnectionParameters" element
      */
     int sizeOfConnectionParametersArray();
     
     /**
-     * Sets array of all "connectionParameters" element
+     * Sets array of all "ConnectionParameters" element
      */
     void setConnectionParametersArray(edu.zallelix.promon.pic.v1.ConnectionParameters[] connectionParametersArray);
     
     /**
-     * Sets ith "connectionParameters" element
+     * Sets ith "ConnectionParameters" element
      */
     void setConnectionParametersArray(int i, edu.zallelix.promon.pic.v1.ConnectionParameters connectionParameters);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "connectionParameters" element
+     * Inserts and returns a new empty value (as xml) as the ith "ConnectionParameters" element
      */
     edu.zallelix.promon.pic.v1.ConnectionParameters insertNewConnectionParameters(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "connectionParameters" element
+     * Appends and returns a new empty value (as xml) as the last "ConnectionParameters" element
      */
     edu.zallelix.promon.pic.v1.ConnectionParameters addNewConnectionParameters();
     
     /**
-     * Removes the ith "connectionParameters" element
+     * Removes the ith "ConnectionParameters" element
      */
     void removeConnectionParameters(int i);
     

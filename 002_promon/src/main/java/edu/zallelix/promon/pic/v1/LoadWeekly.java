@@ -13,62 +13,62 @@ public interface LoadWeekly extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("loadweekly911dtype");
     
     /**
-     * Gets the "day" value
+     * Gets the "Day" value
      */
     edu.zallelix.promon.pic.v1.DayValue.Enum getDay();
     
     /**
-     * Gets (as xml) the "day" value
+     * Gets (as xml) the "Day" value
      */
     edu.zallelix.promon.pic.v1.DayValue xgetDay();
     
     /**
-     * Sets the "day" value
+     * Sets the "Day" value
      */
     void setDay(edu.zallelix.promon.pic.v1.DayValue.Enum day);
     
     /**
-     * Sets (as xml) the "day" value
+     * Sets (as xml) the "Day" value
      */
     void xsetDay(edu.zallelix.promon.pic.v1.DayValue day);
     
     /**
-     * Gets the "startTime" value
+     * Gets the "StartTime" value
      */
     java.lang.String getStartTime();
     
     /**
-     * Gets (as xml) the "startTime" value
+     * Gets (as xml) the "StartTime" value
      */
     org.apache.xmlbeans.XmlString xgetStartTime();
     
     /**
-     * Sets the "startTime" value
+     * Sets the "StartTime" value
      */
     void setStartTime(java.lang.String startTime);
     
     /**
-     * Sets (as xml) the "startTime" value
+     * Sets (as xml) the "StartTime" value
      */
     void xsetStartTime(org.apache.xmlbeans.XmlString startTime);
     
     /**
-     * Gets the "endTime" value
+     * Gets the "EndTime" value
      */
     java.lang.String getEndTime();
     
     /**
-     * Gets (as xml) the "endTime" value
+     * Gets (as xml) the "EndTime" value
      */
     org.apache.xmlbeans.XmlString xgetEndTime();
     
     /**
-     * Sets the "endTime" value
+     * Sets the "EndTime" value
      */
     void setEndTime(java.lang.String endTime);
     
     /**
-     * Sets (as xml) the "endTime" value
+     * Sets (as xml) the "EndTime" value
      */
     void xsetEndTime(org.apache.xmlbeans.XmlString endTime);
     

@@ -13,102 +13,102 @@ public interface MaintanenceWindow extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("maintanencewindow26c7type");
     
     /**
-     * Gets the "monthly" element
+     * Gets the "Monthly" element
      */
     edu.zallelix.promon.pic.v1.LoadMonthly getMonthly();
     
     /**
-     * True if has "monthly" element
+     * True if has "Monthly" element
      */
     boolean isSetMonthly();
     
     /**
-     * Sets the "monthly" element
+     * Sets the "Monthly" element
      */
     void setMonthly(edu.zallelix.promon.pic.v1.LoadMonthly monthly);
     
     /**
-     * Appends and returns a new empty "monthly" element
+     * Appends and returns a new empty "Monthly" element
      */
     edu.zallelix.promon.pic.v1.LoadMonthly addNewMonthly();
     
     /**
-     * Unsets the "monthly" element
+     * Unsets the "Monthly" element
      */
     void unsetMonthly();
     
     /**
-     * Gets the "weekly" element
+     * Gets the "Weekly" element
      */
     edu.zallelix.promon.pic.v1.LoadWeekly getWeekly();
     
     /**
-     * True if has "weekly" element
+     * True if has "Weekly" element
      */
     boolean isSetWeekly();
     
     /**
-     * Sets the "weekly" element
+     * Sets the "Weekly" element
      */
     void setWeekly(edu.zallelix.promon.pic.v1.LoadWeekly weekly);
     
     /**
-     * Appends and returns a new empty "weekly" element
+     * Appends and returns a new empty "Weekly" element
      */
     edu.zallelix.promon.pic.v1.LoadWeekly addNewWeekly();
     
     /**
-     * Unsets the "weekly" element
+     * Unsets the "Weekly" element
      */
     void unsetWeekly();
     
     /**
-     * Gets the "daily" element
+     * Gets the "Daily" element
      */
     edu.zallelix.promon.pic.v1.LoadDaily getDaily();
     
     /**
-     * True if has "daily" element
+     * True if has "Daily" element
      */
     boolean isSetDaily();
     
     /**
-     * Sets the "daily" element
+     * Sets the "Daily" element
      */
     void setDaily(edu.zallelix.promon.pic.v1.LoadDaily daily);
     
     /**
-     * Appends and returns a new empty "daily" element
+     * Appends and returns a new empty "Daily" element
      */
     edu.zallelix.promon.pic.v1.LoadDaily addNewDaily();
     
     /**
-     * Unsets the "daily" element
+     * Unsets the "Daily" element
      */
     void unsetDaily();
     
     /**
-     * Gets the "adHoc" element
+     * Gets the "Ad-Hoc" element
      */
     edu.zallelix.promon.pic.v1.LoadAdHoc getAdHoc();
     
     /**
-     * True if has "adHoc" element
+     * True if has "Ad-Hoc" element
      */
     boolean isSetAdHoc();
     
     /**
-     * Sets the "adHoc" element
+     * Sets the "Ad-Hoc" element
      */
     void setAdHoc(edu.zallelix.promon.pic.v1.LoadAdHoc adHoc);
     
     /**
-     * Appends and returns a new empty "adHoc" element
+     * Appends and returns a new empty "Ad-Hoc" element
      */
     edu.zallelix.promon.pic.v1.LoadAdHoc addNewAdHoc();
     
     /**
-     * Unsets the "adHoc" element
+     * Unsets the "Ad-Hoc" element
      */
     void unsetAdHoc();
     

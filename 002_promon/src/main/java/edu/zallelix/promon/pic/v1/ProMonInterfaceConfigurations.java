@@ -13,102 +13,102 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
         TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations071btype");
     
     /**
-     * Gets the "interfaceName" element
+     * Gets the "InterfaceName" element
      */
     java.lang.String getInterfaceName();
     
     /**
-     * Gets (as xml) the "interfaceName" element
+     * Gets (as xml) the "InterfaceName" element
      */
     org.apache.xmlbeans.XmlString xgetInterfaceName();
     
     /**
-     * Sets the "interfaceName" element
+     * Sets the "InterfaceName" element
      */
     void setInterfaceName(java.lang.String interfaceName);
     
     /**
-     * Sets (as xml) the "interfaceName" element
+     * Sets (as xml) the "InterfaceName" element
      */
     void xsetInterfaceName(org.apache.xmlbeans.XmlString interfaceName);
     
     /**
-     * Gets the "monitoringFrequency" element
+     * Gets the "MonitoringFrequency" element
      */
     java.math.BigInteger getMonitoringFrequency();
     
     /**
-     * Gets (as xml) the "monitoringFrequency" element
+     * Gets (as xml) the "MonitoringFrequency" element
      */
     edu.zallelix.promon.pic.v1.MonitoringInterval xgetMonitoringFrequency();
     
     /**
-     * Sets the "monitoringFrequency" element
+     * Sets the "MonitoringFrequency" element
      */
     void setMonitoringFrequency(java.math.BigInteger monitoringFrequency);
     
     /**
-     * Sets (as xml) the "monitoringFrequency" element
+     * Sets (as xml) the "MonitoringFrequency" element
      */
     void xsetMonitoringFrequency(edu.zallelix.promon.pic.v1.MonitoringInterval monitoringFrequency);
     
     /**
-     * Gets the "applicationChecks" element
+     * Gets the "ApplicationChecks" element
      */
     edu.zallelix.promon.pic.v1.ChecksConfiguration getApplicationChecks();
     
     /**
-     * Sets the "applicationChecks" element
+     * Sets the "ApplicationChecks" element
      */
     void setApplicationChecks(edu.zallelix.promon.pic.v1.ChecksConfiguration applicationChecks);
     
     /**
-     * Appends and returns a new empty "applicationChecks" element
+     * Appends and returns a new empty "ApplicationChecks" element
      */
     edu.zallelix.promon.pic.v1.ChecksConfiguration addNewApplicationChecks();
     
     /**
-     * Gets the "alarmingNotificationInfo" element
+     * Gets the "AlarmingNotificationInfo" element
      */
     edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo getAlarmingNotificationInfo();
     
     /**
-     * True if has "alarmingNotificationInfo" element
+     * True if has "AlarmingNotificationInfo" element
      */
     boolean isSetAlarmingNotificationInfo();
     
     /**
-     * Sets the "alarmingNotificationInfo" element
+     * Sets the "AlarmingNotificationInfo" element
      */
     void setAlarmingNotificationInfo(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo alarmingNotificationInfo);
     
     /**
-     * Appends and returns a new empty "alarmingNotificationInfo" element
+     * Appends and returns a new empty "AlarmingNotificationInfo" element
      */
     edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo addNewAlarmingNotificationInfo();
     
     /**
-     * Unsets the "alarmingNotificationInfo" element
+     * Unsets the "AlarmingNotificationInfo" element
      */
     void unsetAlarmingNotificationInfo();
     
     /**
-     * Gets the "fileName" attribute
+     * Gets the "FileName" attribute
      */
     java.lang.String getFileName();
     
     /**
-     * Gets (as xml) the "fileName" attribute
+     * Gets (as xml) the "FileName" attribute
      */
     org.apache.xmlbeans.XmlString xgetFileName();
     
     /**
-     * Sets the "fileName" attribute
+     * Sets the "FileName" attribute
      */
     void setFileName(java.lang.String fileName);
     
     /**
-     * Sets (as xml) the "fileName" attribute
+     * Sets (as xml) the "FileName" attribute
      */
     void xsetFileName(org.apache.xmlbeans.XmlString fileName);
     
@@ -189,27 +189,27 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
             TypeSystemHolder.typeSystem.resolveHandle("alarmingnotificationinfof8a1elemtype");
         
         /**
-         * Gets the "mailNotificationInfo" element
+         * Gets the "MailNotificationInfo" element
          */
         edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo getMailNotificationInfo();
         
         /**
-         * True if has "mailNotificationInfo" element
+         * True if has "MailNotificationInfo" element
          */
         boolean isSetMailNotificationInfo();
         
         /**
-         * Sets the "mailNotificationInfo" element
+         * Sets the "MailNotificationInfo" element
          */
         void setMailNotificationInfo(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo mailNotificationInfo);
         
         /**
-         * Appends and returns a new empty "mailNotificationInfo" element
+         * Appends and returns a new empty "MailNotificationInfo" element
          */
         edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo addNewMailNotificationInfo();
         
         /**
-         * Unsets the "mailNotificationInfo" element
+         * Unsets the "MailNotificationInfo" element
          */
         void unsetMailNotificationInfo();
         
@@ -240,67 +240,67 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
                 TypeSystemHolder.typeSystem.resolveHandle("mailnotificationinfo2b55elemtype");
             
             /**
-             * Gets the "alert" element
+             * Gets the "Alert" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Alert getAlert();
             
             /**
-             * Sets the "alert" element
+             * Sets the "Alert" element
              */
             void setAlert(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Alert alert);
             
             /**
-             * Appends and returns a new empty "alert" element
+             * Appends and returns a new empty "Alert" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Alert addNewAlert();
             
             /**
-             * Gets the "warning" element
+             * Gets the "Warning" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Warning getWarning();
             
             /**
-             * Sets the "warning" element
+             * Sets the "Warning" element
              */
             void setWarning(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Warning warning);
             
             /**
-             * Appends and returns a new empty "warning" element
+             * Appends and returns a new empty "Warning" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Warning addNewWarning();
             
             /**
-             * Gets the "critical" element
+             * Gets the "Critical" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Critical getCritical();
             
             /**
-             * Sets the "critical" element
+             * Sets the "Critical" element
              */
             void setCritical(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Critical critical);
             
             /**
-             * Appends and returns a new empty "critical" element
+             * Appends and returns a new empty "Critical" element
              */
             edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations.AlarmingNotificationInfo.MailNotificationInfo.Critical addNewCritical();
             
             /**
-             * Gets the "defaultNotificationList" attribute
+             * Gets the "DefaultNotificationList" attribute
              */
             java.lang.String getDefaultNotificationList();
             
             /**
-             * Gets (as xml) the "defaultNotificationList" attribute
+             * Gets (as xml) the "DefaultNotificationList" attribute
              */
             org.apache.xmlbeans.XmlString xgetDefaultNotificationList();
             
             /**
-             * Sets the "defaultNotificationList" attribute
+             * Sets the "DefaultNotificationList" attribute
              */
             void setDefaultNotificationList(java.lang.String defaultNotificationList);
             
             /**
-             * Sets (as xml) the "defaultNotificationList" attribute
+             * Sets (as xml) the "DefaultNotificationList" attribute
              */
             void xsetDefaultNotificationList(org.apache.xmlbeans.XmlString defaultNotificationList);
             
@@ -331,42 +331,42 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
                     TypeSystemHolder.typeSystem.resolveHandle("alert16fdelemtype");
                 
                 /**
-                 * Gets array of all "notificationParameters" elements
+                 * Gets array of all "NotificationParameters" elements
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues[] getNotificationParametersArray();
                 
                 /**
-                 * Gets ith "notificationParameters" element
+                 * Gets ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues getNotificationParametersArray(int i);
                 
                 /**
-                 * Returns number of "notificationParameters" element
+                 * Returns number of "NotificationParameters" element
                  */
                 int sizeOfNotificationParametersArray();
                 
                 /**
-                 * Sets array of all "notificationParameters" element
+                 * Sets array of all "NotificationParameters" element
                  */
                 void setNotificationParametersArray(edu.zallelix.promon.pic.v1.NotificationValues[] notificationParametersArray);
                 
                 /**
-                 * Sets ith "notificationParameters" element
+                 * Sets ith "NotificationParameters" element
                  */
                 void setNotificationParametersArray(int i, edu.zallelix.promon.pic.v1.NotificationValues notificationParameters);
                 
                 /**
-                 * Inserts and returns a new empty value (as xml) as the ith "notificationParameters" element
+                 * Inserts and returns a new empty value (as xml) as the ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues insertNewNotificationParameters(int i);
                 
                 /**
-                 * Appends and returns a new empty value (as xml) as the last "notificationParameters" element
+                 * Appends and returns a new empty value (as xml) as the last "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues addNewNotificationParameters();
                 
                 /**
-                 * Removes the ith "notificationParameters" element
+                 * Removes the ith "NotificationParameters" element
                  */
                 void removeNotificationParameters(int i);
                 
@@ -398,42 +398,42 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
                     TypeSystemHolder.typeSystem.resolveHandle("warning2b3delemtype");
                 
                 /**
-                 * Gets array of all "notificationParameters" elements
+                 * Gets array of all "NotificationParameters" elements
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues[] getNotificationParametersArray();
                 
                 /**
-                 * Gets ith "notificationParameters" element
+                 * Gets ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues getNotificationParametersArray(int i);
                 
                 /**
-                 * Returns number of "notificationParameters" element
+                 * Returns number of "NotificationParameters" element
                  */
                 int sizeOfNotificationParametersArray();
                 
                 /**
-                 * Sets array of all "notificationParameters" element
+                 * Sets array of all "NotificationParameters" element
                  */
                 void setNotificationParametersArray(edu.zallelix.promon.pic.v1.NotificationValues[] notificationParametersArray);
                 
                 /**
-                 * Sets ith "notificationParameters" element
+                 * Sets ith "NotificationParameters" element
                  */
                 void setNotificationParametersArray(int i, edu.zallelix.promon.pic.v1.NotificationValues notificationParameters);
                 
                 /**
-                 * Inserts and returns a new empty value (as xml) as the ith "notificationParameters" element
+                 * Inserts and returns a new empty value (as xml) as the ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues insertNewNotificationParameters(int i);
                 
                 /**
-                 * Appends and returns a new empty value (as xml) as the last "notificationParameters" element
+                 * Appends and returns a new empty value (as xml) as the last "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues addNewNotificationParameters();
                 
                 /**
-                 * Removes the ith "notificationParameters" element
+                 * Removes the ith "NotificationParameters" element
                  */
                 void removeNotificationParameters(int i);
                 
@@ -465,42 +465,42 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
                     TypeSystemHolder.typeSystem.resolveHandle("criticalb830elemtype");
                 
                 /**
-                 * Gets array of all "notificationParameters" elements
+                 * Gets array of all "NotificationParameters" elements
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues[] getNotificationParametersArray();
                 
                 /**
-                 * Gets ith "notificationParameters" element
+                 * Gets ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues getNotificationParametersArray(int i);
                 
                 /**
-                 * Returns number of "notificationParameters" element
+                 * Returns number of "NotificationParameters" element
                  */
                 int sizeOfNotificationParametersArray();
                 
                 /**
-                 * Sets array of all "notificationParameters" element
+                 * Sets array of all "NotificationParameters" element
                  */
                 void setNotificationParametersArray(edu.zallelix.promon.pic.v1.NotificationValues[] notificationParametersArray);
                 
                 /**
-                 * Sets ith "notificationParameters" element
+                 * Sets ith "NotificationParameters" element
                  */
                 void setNotificationParametersArray(int i, edu.zallelix.promon.pic.v1.NotificationValues notificationParameters);
                 
                 /**
-                 * Inserts and returns a new empty value (as xml) as the ith "notificationParameters" element
+                 * Inserts and returns a new empty value (as xml) as the ith "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues insertNewNotificationParameters(int i);
                 
                 /**
-                 * Appends and returns a new empty value (as xml) as the last "notificationParameters" element
+                 * Appends and returns a new empty value (as xml) as the last "NotificationParameters" element
                  */
                 edu.zallelix.promon.pic.v1.NotificationValues addNewNotificationParameters();
                 
                 /**
-                 * Removes the ith "notificationParameters" element
+                 * Removes the ith "NotificationParameters" element
                  */
                 void removeNotificationParameters(int i);
                 

@@ -13,17 +13,17 @@ public interface ProMonInterfaceConfigurationsDocument extends org.apache.xmlbea
             TypeSystemHolder.typeSystem.resolveHandle("promoninterfaceconfigurations870bdoctype");
     
     /**
-     * Gets the "promoninterfaceconfigurations" element
+     * Gets the "ProMonInterfaceConfigurations" element
      */
     edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations getProMonInterfaceConfigurations();
     
     /**
-     * Sets the "promoninterfaceconfigurations" element
+     * Sets the "ProMonInterfaceConfigurations" element
      */
     void setProMonInterfaceConfigurations(edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations proMonInterfaceConfigurations);
     
     /**
-     * Appends and returns a new empty "promoninterfaceconfigurations" element
+     * Appends and returns a new empty "ProMonInterfaceConfigurations" element
      */
     edu.zallelix.promon.pic.v1.ProMonInterfaceConfigurations addNewProMonInterfaceConfigurations();
     

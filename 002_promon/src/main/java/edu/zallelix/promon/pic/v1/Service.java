@@ -28,52 +28,52 @@ public interface Service extends org.apache.xmlbeans.XmlObject
     edu.zallelix.promon.pic.v1.Notify addNewCheckNotificationInfo();
     
     /**
-     * Gets the "HTTP" element
+     * Gets the "Http" element
      */
     edu.zallelix.promon.pic.v1.LoadHttpInfo getHttp();
     
     /**
-     * Returns true if has "HTTP" element
+     * Returns true if has "Http" element
      */
     boolean isSetHttp();
     
     /**
-     * Sets the "HTTP" element
+     * Sets the "Http" element
      */
     void setHttp(edu.zallelix.promon.pic.v1.LoadHttpInfo http);
     
     /**
-     * Appends and returns a new empty "HTTP" element
+     * Appends and returns a new empty "Http" element
      */
     edu.zallelix.promon.pic.v1.LoadHttpInfo addNewHttp();
     
     /**
-     * Unsets the "HTTP" element
+     * Unsets the "Http" element
      */
     void unsetHttp();
     
     /**
-     * Gets the "REST" element
+     * Gets the "Rest" element
      */
     edu.zallelix.promon.pic.v1.LoadRestInfo getRest();
     
     /**
-     * Returns true if has "REST" element
+     * Returns true if has "Rest" element
      */
     boolean isSetRest();
     
     /**
-     * Sets the "REST" element
+     * Sets the "Rest" element
      */
     void setRest(edu.zallelix.promon.pic.v1.LoadRestInfo rest);
     
     /**
-     * Appends and returns a new empty "REST" element
+     * Appends and returns a new empty "Rest" element
      */
     edu.zallelix.promon.pic.v1.LoadRestInfo addNewRest();
     
     /**
-     * Unsets the "REST" element
+     * Unsets the "Rest" element
      */
     void unsetRest();
     

@@ -13,42 +13,42 @@ public interface AvailableProMonLookupRules extends org.apache.xmlbeans.XmlObjec
         TypeSystemHolder.typeSystem.resolveHandle("availablepromonlookuprulesfdcftype");
     
     /**
-     * Gets array of all "proMonCheckRuleWorker" elements
+     * Gets array of all "ProMonCheckRuleWorker" elements
      */
     edu.zallelix.promon.pmc.v1.AppCheckRuleParameters[] getProMonCheckRuleWorkerArray();
     
     /**
-     * Gets ith "proMonCheckRuleWorker" element
+     * Gets ith "ProMonCheckRuleWorker" element
      */
     edu.zallelix.promon.pmc.v1.AppCheckRuleParameters getProMonCheckRuleWorkerArray(int i);
     
     /**
-     * Returns number of "proMonCheckRuleWorker" element
+     * Returns number of "ProMonCheckRuleWorker" element
      */
     int sizeOfProMonCheckRuleWorkerArray();
     
     /**
-     * Sets array of all "proMonCheckRuleWorker" element
+     * Sets array of all "ProMonCheckRuleWorker" element
      */
     void setProMonCheckRuleWorkerArray(edu.zallelix.promon.pmc.v1.AppCheckRuleParameters[] proMonCheckRuleWorkerArray);
     
     /**
-     * Sets ith "proMonCheckRuleWorker" element
+     * Sets ith "ProMonCheckRuleWorker" element
      */
     void setProMonCheckRuleWorkerArray(int i, edu.zallelix.promon.pmc.v1.AppCheckRuleParameters proMonCheckRuleWorker);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "proMonCheckRuleWorker" element
+     * Inserts and returns a new empty value (as xml) as the ith "ProMonCheckRuleWorker" element
      */
     edu.zallelix.promon.pmc.v1.AppCheckRuleParameters insertNewProMonCheckRuleWorker(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "proMonCheckRuleWorker" element
+     * Appends and returns a new empty value (as xml) as the last "ProMonCheckRuleWorker" element
      */
     edu.zallelix.promon.pmc.v1.AppCheckRuleParameters addNewProMonCheckRuleWorker();
     
     /**
-     * Removes the ith "proMonCheckRuleWorker" element
+     * Removes the ith "ProMonCheckRuleWorker" element
      */
     void removeProMonCheckRuleWorker(int i);
     

@@ -13,42 +13,42 @@ public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("defaultflowdetails264dtype");
     
     /**
-     * Gets array of all "proMonLookupWorker" elements
+     * Gets array of all "ProMonLookupWorker" elements
      */
     edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker[] getProMonLookupWorkerArray();
     
     /**
-     * Gets ith "proMonLookupWorker" element
+     * Gets ith "ProMonLookupWorker" element
      */
     edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker getProMonLookupWorkerArray(int i);
     
     /**
-     * Returns number of "proMonLookupWorker" element
+     * Returns number of "ProMonLookupWorker" element
      */
     int sizeOfProMonLookupWorkerArray();
     
     /**
-     * Sets array of all "proMonLookupWorker" element
+     * Sets array of all "ProMonLookupWorker" element
      */
     void setProMonLookupWorkerArray(edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker[] proMonLookupWorkerArray);
     
     /**
-     * Sets ith "proMonLookupWorker" element
+     * Sets ith "ProMonLookupWorker" element
      */
     void setProMonLookupWorkerArray(int i, edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker proMonLookupWorker);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "proMonLookupWorker" element
+     * Inserts and returns a new empty value (as xml) as the ith "ProMonLookupWorker" element
      */
     edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker insertNewProMonLookupWorker(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "proMonLookupWorker" element
+     * Appends and returns a new empty value (as xml) as the last "ProMonLookupWorker" element
      */
     edu.zallelix.promon.pmc.v1.DefaultFlowDetails.ProMonLookupWorker addNewProMonLookupWorker();
     
     /**
-     * Removes the ith "proMonLookupWorker" element
+     * Removes the ith "ProMonLookupWorker" element
      */
     void removeProMonLookupWorker(int i);
     
@@ -143,82 +143,82 @@ public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("promonlookupworkere5eaelemtype");
         
         /**
-         * Gets the "appCheckType" element
+         * Gets the "AppCheckType" element
          */
         edu.zallelix.promon.pic.v1.AppCheckType.Enum getAppCheckType();
         
         /**
-         * Gets (as xml) the "appCheckType" element
+         * Gets (as xml) the "AppCheckType" element
          */
         edu.zallelix.promon.pic.v1.AppCheckType xgetAppCheckType();
         
         /**
-         * Sets the "appCheckType" element
+         * Sets the "AppCheckType" element
          */
         void setAppCheckType(edu.zallelix.promon.pic.v1.AppCheckType.Enum appCheckType);
         
         /**
-         * Sets (as xml) the "appCheckType" element
+         * Sets (as xml) the "AppCheckType" element
          */
         void xsetAppCheckType(edu.zallelix.promon.pic.v1.AppCheckType appCheckType);
         
         /**
-         * Gets array of all "proMonLookUpRule" elements
+         * Gets array of all "ProMonLookUpRule" elements
          */
         edu.zallelix.promon.pic.v1.AppCheckRules.Enum[] getProMonLookUpRuleArray();
         
         /**
-         * Gets ith "proMonLookUpRule" element
+         * Gets ith "ProMonLookUpRule" element
          */
         edu.zallelix.promon.pic.v1.AppCheckRules.Enum getProMonLookUpRuleArray(int i);
         
         /**
-         * Gets (as xml) array of all "proMonLookUpRule" elements
+         * Gets (as xml) array of all "ProMonLookUpRule" elements
          */
         edu.zallelix.promon.pic.v1.AppCheckRules[] xgetProMonLookUpRuleArray();
         
         /**
-         * Gets (as xml) ith "proMonLookUpRule" element
+         * Gets (as xml) ith "ProMonLookUpRule" element
          */
         edu.zallelix.promon.pic.v1.AppCheckRules xgetProMonLookUpRuleArray(int i);
         
         /**
-         * Returns number of "proMonLookUpRule" element
+         * Returns number of "ProMonLookUpRule" element
          */
         int sizeOfProMonLookUpRuleArray();
         
         /**
-         * Sets array of all "proMonLookUpRule" element
+         * Sets array of all "ProMonLookUpRule" element
          */
         void setProMonLookUpRuleArray(edu.zallelix.promon.pic.v1.AppCheckRules.Enum[] proMonLookUpRuleArray);
         
         /**
-         * Sets ith "proMonLookUpRule" element
+         * Sets ith "ProMonLookUpRule" element
          */
         void setProMonLookUpRuleArray(int i, edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
         
         /**
-         * Sets (as xml) array of all "proMonLookUpRule" element
+         * Sets (as xml) array of all "ProMonLookUpRule" element
          */
         void xsetProMonLookUpRuleArray(edu.zallelix.promon.pic.v1.AppCheckRules[] proMonLookUpRuleArray);
         
         /**
-         * Sets (as xml) ith "proMonLookUpRule" element
+         * Sets (as xml) ith "ProMonLookUpRule" element
          */
         void xsetProMonLookUpRuleArray(int i, edu.zallelix.promon.pic.v1.AppCheckRules proMonLookUpRule);
         
         /**
-         * Inserts the value as the ith "proMonLookUpRule" element
+         * Inserts the value as the ith "ProMonLookUpRule" element
          */
         void insertProMonLookUpRule(int i, edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
         
         /**
-         * Appends the value as the last "proMonLookUpRule" element
+         * Appends the value as the last "ProMonLookUpRule" element
          */
         void addProMonLookUpRule(edu.zallelix.promon.pic.v1.AppCheckRules.Enum proMonLookUpRule);
         
         /**
-         * Removes the ith "proMonLookUpRule" element
+         * Removes the ith "ProMonLookUpRule" element
          */
         void removeProMonLookUpRule(int i);
         

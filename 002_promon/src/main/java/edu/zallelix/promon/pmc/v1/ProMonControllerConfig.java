@@ -13,87 +13,87 @@ public interface ProMonControllerConfig extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("promoncontrollerconfig6457type");
     
     /**
-     * Gets the "proMonPropertiesFilePath" element
+     * Gets the "ProMonPropertiesFilePath" element
      */
     java.lang.String getProMonPropertiesFilePath();
     
     /**
-     * Gets (as xml) the "proMonPropertiesFilePath" element
+     * Gets (as xml) the "ProMonPropertiesFilePath" element
      */
     org.apache.xmlbeans.XmlString xgetProMonPropertiesFilePath();
     
     /**
-     * Sets the "proMonPropertiesFilePath" element
+     * Sets the "ProMonPropertiesFilePath" element
      */
     void setProMonPropertiesFilePath(java.lang.String proMonPropertiesFilePath);
     
     /**
-     * Sets (as xml) the "proMonPropertiesFilePath" element
+     * Sets (as xml) the "ProMonPropertiesFilePath" element
      */
     void xsetProMonPropertiesFilePath(org.apache.xmlbeans.XmlString proMonPropertiesFilePath);
     
     /**
-     * Gets the "monitoringBatchSize" element
+     * Gets the "MonitoringBatchSize" element
      */
     java.math.BigInteger getMonitoringBatchSize();
     
     /**
-     * Gets (as xml) the "monitoringBatchSize" element
+     * Gets (as xml) the "MonitoringBatchSize" element
      */
     org.apache.xmlbeans.XmlInteger xgetMonitoringBatchSize();
     
     /**
-     * Sets the "monitoringBatchSize" element
+     * Sets the "MonitoringBatchSize" element
      */
     void setMonitoringBatchSize(java.math.BigInteger monitoringBatchSize);
     
     /**
-     * Sets (as xml) the "monitoringBatchSize" element
+     * Sets (as xml) the "MonitoringBatchSize" element
      */
     void xsetMonitoringBatchSize(org.apache.xmlbeans.XmlInteger monitoringBatchSize);
     
     /**
-     * Gets the "proMonDownTime" element
+     * Gets the "ProMonDownTime" element
      */
     edu.zallelix.promon.pmc.v1.ProMonDownTime getProMonDownTime();
     
     /**
-     * Sets the "proMonDownTime" element
+     * Sets the "ProMonDownTime" element
      */
     void setProMonDownTime(edu.zallelix.promon.pmc.v1.ProMonDownTime proMonDownTime);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "proMonDownTime" element
+     * Appends and returns a new empty value (as xml) as the last "ProMonDownTime" element
      */
     edu.zallelix.promon.pmc.v1.ProMonDownTime addNewProMonDownTime();
     
     /**
-     * Gets the "proMonDefaultFlowDetails" element
+     * Gets the "ProMonDefaultFlowDetails" element
      */
     edu.zallelix.promon.pic.v1.AppCheckDefinitions getProMonDefaultFlowDetails();
     
     /**
-     * Sets the "proMonDefaultFlowDetails" element
+     * Sets the "ProMonDefaultFlowDetails" element
      */
     void setProMonDefaultFlowDetails(edu.zallelix.promon.pic.v1.AppCheckDefinitions proMonDefaultFlowDetails);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "proMonDefaultFlowDetails" element
+     * Appends and returns a new empty value (as xml) as the last "ProMonDefaultFlowDetails" element
      */
     edu.zallelix.promon.pic.v1.AppCheckDefinitions addNewProMonDefaultFlowDetails();
     
     /**
-     * Gets the "validationNotificationParameters" element
+     * Gets the "ValidationNotificationParameters" element
      */
     edu.zallelix.promon.pic.v1.Notify getValidationNotificationParameters();
     
     /**
-     * Sets the "validationNotificationParameters" element
+     * Sets the "ValidationNotificationParameters" element
      */
     void setValidationNotificationParameters(edu.zallelix.promon.pic.v1.Notify validationNotificationParameters);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "validationNotificationParameters" element
+     * Appends and returns a new empty value (as xml) as the last "ValidationNotificationParameters" element
      */
     edu.zallelix.promon.pic.v1.Notify addNewValidationNotificationParameters();
     
