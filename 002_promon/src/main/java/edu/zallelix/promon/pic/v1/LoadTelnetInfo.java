@@ -3,7 +3,7 @@ package edu.zallelix.promon.pic.v1;
 import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 /**
- * An XML loadtelnetinfo.
+ * An XML LoadTelnetInfo.
  *
  * This is a complex type.
  */

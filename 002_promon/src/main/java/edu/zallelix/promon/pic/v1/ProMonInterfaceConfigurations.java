@@ -179,7 +179,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
     }
     
     /**
-     * An XML alarmingNotificationInfo.
+     * An XML AlarmingNotificationInfo.
      *
      * This is a complex type.
      */
@@ -230,7 +230,7 @@ public interface ProMonInterfaceConfigurations extends org.apache.xmlbeans.XmlOb
         }
         
         /**
-         * An XML mailNotificationInfo.
+         * An XML MailNotificationInfo.
          *
          * This is a complex type.
          */

@@ -3,7 +3,7 @@ package edu.zallelix.promon.pic.v1;
 import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 /**
- * An XML weekValue.
+ * An XML WeekValue.
  *
  * This is an atomic type that is a restriction of XmlString.
  */

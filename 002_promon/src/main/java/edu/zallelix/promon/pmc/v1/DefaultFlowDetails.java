@@ -3,7 +3,7 @@ package edu.zallelix.promon.pmc.v1;
 import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 /**
- * An XML defaultFlowDetails.
+ * An XML DefaultFlowDetails.
  *
  * This is a complex type.
  */
@@ -133,7 +133,7 @@ public interface DefaultFlowDetails extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML proMonLookupWorker.
+     * An XML ProMonLookupWorker.
      *
      * This is a complex type.
      */

@@ -3,7 +3,7 @@ package edu.zallelix.promon.pmc.v1;
 import schema.system.s291F5E35C76842AC3B32D1230418AC92.TypeSystemHolder;
 
 /**
- * A document containing one controller config element.
+ * A document containing one ProMonControllerConfig element.
  */
 public interface ProMonControllerConfigDocument extends org.apache.xmlbeans.XmlObject
 {

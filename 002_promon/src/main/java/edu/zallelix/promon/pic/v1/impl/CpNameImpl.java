@@ -5,7 +5,7 @@ import edu.zallelix.promon.pic.v1.CpName;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML cpName(@http://promon.zallelix.edu/pic/v1).
+ * An XML CpName(@http://promon.zallelix.edu/pic/v1).
  *
  * This is an atomic type that is a restriction of edu.zallelix.promon.pic.v1.CpName.
  */

@@ -5,7 +5,7 @@ import edu.zallelix.promon.pic.v1.DayValue;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML dayValue(@http://promon.zallelix.edu/pic/v1).
+ * An XML DayValue(@http://promon.zallelix.edu/pic/v1).
  *
  * This is an atomic type that is a restriction of edu.zallelix.promon.pic.v1.DayValue.
  */
