@@ -3,7 +3,7 @@ package com.paypal.promon.fic.v1;
 import schema.system.sDA9D01C138068366C098F82360EEEB61.TypeSystemHolder;
 
 /**
- * An XML dayvalue(@).
+ * An XML DayValue(@).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

@@ -13,42 +13,42 @@ public interface LoadTransactionTableInfo extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("loadtransactiontableinfodbe3type");
     
     /**
-     * Gets array of all "connectionParameters" elements
+     * Gets array of all "ConnectionParameters" elements
      */
     com.paypal.promon.fic.v1.ConnectionParameters[] getConnectionParametersArray();
     
     /**
-     * Gets ith "connectionParameters" element
+     * Gets ith "ConnectionParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters getConnectionParametersArray(int i);
     
     /**
-     * Returns number of "connectionParameters" element
+     * Returns number of "ConnectionParameters" element
      */
     int sizeOfConnectionParametersArray();
     
     /**
-     * Sets array of all "connectionParameters" element
+     * Sets array of all "ConnectionParameters" element
      */
     void setConnectionParametersArray(com.paypal.promon.fic.v1.ConnectionParameters[] connectionParametersArray);
     
     /**
-     * Sets ith "connectionParameters" element
+     * Sets ith "ConnectionParameters" element
      */
     void setConnectionParametersArray(int i, com.paypal.promon.fic.v1.ConnectionParameters connectionParameters);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "connectionParameters" element
+     * Inserts and returns a new empty value (as xml) as the ith "ConnectionParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters insertNewConnectionParameters(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "connectionParameters" element
+     * Appends and returns a new empty value (as xml) as the last "ConnectionParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters addNewConnectionParameters();
     
     /**
-     * Removes the ith "connectionParameters" element
+     * Removes the ith "ConnectionParameters" element
      */
     void removeConnectionParameters(int i);
     

@@ -13,42 +13,42 @@ public interface LoadUnixCommandInfo extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("loadunixcommandinfo2ef8type");
     
     /**
-     * Gets array of all "commandParameters" elements
+     * Gets array of all "CommandParameters" elements
      */
     com.paypal.promon.fic.v1.ConnectionParameters[] getCommandParametersArray();
     
     /**
-     * Gets ith "commandParameters" element
+     * Gets ith "CommandParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters getCommandParametersArray(int i);
     
     /**
-     * Returns number of "commandParameters" element
+     * Returns number of "CommandParameters" element
      */
     int sizeOfCommandParametersArray();
     
     /**
-     * Sets array of all "commandParameters" element
+     * Sets array of all "CommandParameters" element
      */
     void setCommandParametersArray(com.paypal.promon.fic.v1.ConnectionParameters[] commandParametersArray);
     
     /**
-     * Sets ith "commandParameters" element
+     * Sets ith "CommandParameters" element
      */
     void setCommandParametersArray(int i, com.paypal.promon.fic.v1.ConnectionParameters commandParameters);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "commandParameters" element
+     * Inserts and returns a new empty value (as xml) as the ith "CommandParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters insertNewCommandParameters(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "commandParameters" element
+     * Appends and returns a new empty value (as xml) as the last "CommandParameters" element
      */
     com.paypal.promon.fic.v1.ConnectionParameters addNewCommandParameters();
     
     /**
-     * Removes the ith "commandParameters" element
+     * Removes the ith "CommandParameters" element
      */
     void removeCommandParameters(int i);
     

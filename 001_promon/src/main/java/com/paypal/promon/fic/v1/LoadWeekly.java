@@ -13,62 +13,62 @@ public interface LoadWeekly extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("loadweekly4246type");
     
     /**
-     * Gets the "day" element
+     * Gets the "Day" element
      */
     com.paypal.promon.fic.v1.DayValue.Enum getDay();
     
     /**
-     * Gets (as xml) the "day" element
+     * Gets (as xml) the "Day" element
      */
     com.paypal.promon.fic.v1.DayValue xgetDay();
     
     /**
-     * Sets the "day" element
+     * Sets the "Day" element
      */
     void setDay(com.paypal.promon.fic.v1.DayValue.Enum day);
     
     /**
-     * Sets (as xml) the "day" element
+     * Sets (as xml) the "Day" element
      */
     void xsetDay(com.paypal.promon.fic.v1.DayValue day);
     
     /**
-     * Gets the "startTime" element
+     * Gets the "StartTime" element
      */
     java.lang.String getStartTime();
     
     /**
-     * Gets (as xml) the "startTime" element
+     * Gets (as xml) the "StartTime" element
      */
     org.apache.xmlbeans.XmlString xgetStartTime();
     
     /**
-     * Sets the "startTime" element
+     * Sets the "StartTime" element
      */
     void setStartTime(java.lang.String startTime);
     
     /**
-     * Sets (as xml) the "startTime" element
+     * Sets (as xml) the "StartTime" element
      */
     void xsetStartTime(org.apache.xmlbeans.XmlString startTime);
     
     /**
-     * Gets the "endTime" element
+     * Gets the "EndTime" element
      */
     java.lang.String getEndTime();
     
     /**
-     * Gets (as xml) the "endTime" element
+     * Gets (as xml) the "EndTime" element
      */
     org.apache.xmlbeans.XmlString xgetEndTime();
     
     /**
-     * Sets the "endTime" element
+     * Sets the "EndTime" element
      */
     void setEndTime(java.lang.String endTime);
     
     /**
-     * Sets (as xml) the "endTime" element
+     * Sets (as xml) the "EndTime" element
      */
     void xsetEndTime(org.apache.xmlbeans.XmlString endTime);
     
